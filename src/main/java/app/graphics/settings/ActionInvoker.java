@@ -1,0 +1,20 @@
+package app.graphics.settings;
+
+/**
+ * Wraps an action so it can be remembered keyed on that action. Calling t() runs it once and
+ * returns n3.q_2.a.
+ */
+public final class ActionInvoker extends x3.l_2 implements w3.a_2 {
+    public final w3.a_2<n3.q_2> $action;
+
+    @Override
+    public Object t() {
+        this.$action.t();
+        return n3.q_2.a;
+    }
+
+    public ActionInvoker(w3.a_2<n3.q_2> function0) {
+        super(0);
+        this.$action = function0;
+    }
+}

@@ -1,0 +1,35 @@
+package app.graphics.settings;
+
+import z.x4;
+
+public final class AppButtonLabel extends x3.l_2 implements w3.q_2 {
+    public final x3.y_2<Integer> $labelResource;
+
+    /**
+     * Draws the label of the second sheet button. $labelResource.m must hold a non-null resource
+     * id, because unboxing null throws NullPointerException.
+     */
+    @Override
+    public Object c0(Object obj, Object obj2, Object obj3) {
+        u.y0_2 rowScope = (u.y0_2) obj;
+        d0.g_2 composer = (d0.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        x.p0_2.d(rowScope, "$this$AppButton");
+        // & binds tighter than ^, so drawing is skipped only when intValue & 0x51 equals 0x10 and
+        // composer.j() is true; 0x11 still draws.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            String label = l1.b_2.v(((Number) this.$labelResource.m).intValue(), composer);
+            u0.q_2.a_2 colorCompanion = u0.q_2.b;
+            x4.b(label, null, u0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0,
+                    65530);
+        }
+        return n3.q_2.a;
+    }
+
+    public AppButtonLabel(x3.y_2<Integer> objectRef) {
+        super(3);
+        this.$labelResource = objectRef;
+    }
+}

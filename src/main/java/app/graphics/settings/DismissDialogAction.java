@@ -1,0 +1,19 @@
+package app.graphics.settings;
+
+public final class DismissDialogAction extends x3.l_2 implements w3.a_2 {
+    public final d0.t0_2<Boolean> dialogState;
+
+    /**
+     * Always writes false, so calling it on a menu that is already closed leaves it closed.
+     */
+    @Override
+    public Object t() {
+        GameSelectionScreenKt.setBooleanState(this.dialogState, false);
+        return n3.q_2.a;
+    }
+
+    public DismissDialogAction(d0.t0_2<Boolean> dialogState) {
+        super(0);
+        this.dialogState = dialogState;
+    }
+}

@@ -1,0 +1,29 @@
+package app.graphics.settings;
+
+import z.x4;
+
+public final class DropdownItemContent extends x3.l_2 implements w3.q_2 {
+    public final String label;
+
+    public DropdownItemContent(String str) {
+        super(3);
+        this.label = str;
+    }
+
+    @Override
+    public Object c0(Object obj, Object obj2, Object obj3) {
+        invoke((u.y0_2) obj, (d0.g_2) obj2, ((Number) obj3).intValue());
+        return n3.q_2.a;
+    }
+
+    public final void invoke(u.y0_2 bottomAppBarScope, d0.g_2 composer, int changed) {
+        x.p0_2.d(bottomAppBarScope, "$this$DropdownMenuItem");
+        // changed & 81 keeps bits 0, 4 and 6. The label is drawn unless bit 4 alone of those is
+        // set and composer.j() returns true.
+        if (((changed & 81) ^ 16) != 0 || !composer.j()) {
+            x4.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.h();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.graphics.settings;
+
+/**
+ * Runs a selection once: reports index to onSelect, then collapses the menu.
+ */
+public final class DropdownSelectAction extends x3.l_2 implements w3.a_2 {
+    public final w3.l_2<Integer, n3.q_2> onSelect;
+    public final int index;
+    public final d0.t0_2<Boolean> expanded;
+
+    public DropdownSelectAction(w3.l_2<? super Integer, n3.q_2> onSelect, int index, d0.t0_2<Boolean> expanded) {
+        super(0);
+        this.onSelect = (w3.l_2<Integer, n3.q_2>) onSelect;
+        this.index = index;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object t() {
+        // The callback runs before the menu collapses, so if it throws, expanded stays true.
+        this.onSelect.k0(Integer.valueOf(this.index));
+        GameSelectionScreenKt.setBooleanState(this.expanded, Boolean.FALSE);
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.graphics.settings;
+
+/**
+ * Shared action that does nothing. ModalSheetContent uses it for the first button until the
+ * Completed or Failed branch replaces it.
+ */
+public final class EmptyAction extends x3.l_2 implements w3.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object t() {
+        return n3.q_2.a;
+    }
+}

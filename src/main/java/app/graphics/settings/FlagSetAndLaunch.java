@@ -1,0 +1,25 @@
+package app.graphics.settings;
+
+import z.j2_2;
+
+public final class FlagSetAndLaunch extends x3.l_2 implements w3.a_2 {
+    public final d0.t0_2<Boolean> $flag;
+    public final j2_2 $store;
+    public final h4.d0_2 $scope;
+
+    public FlagSetAndLaunch(h4.d0_2 navState, d0.t0_2<Boolean> mutableStateOf, j2_2 themeColors) {
+        super(0);
+        this.$scope = navState;
+        this.$flag = mutableStateOf;
+        this.$store = themeColors;
+    }
+
+    @Override // w3.a_2
+    public final Object t() {
+        // The flag is set before the coroutine is launched, so it is already true when that work
+        // starts.
+        GameSelectionContent.setBooleanState(this.$flag, true);
+        v3.a_2.C(this.$scope, null, 0, new LaunchStateCoroutine(this.$store, null), 3, null);
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxFps;
+import com.lormevio.graphicstool.data.model.GfxModel;
+
+import d0.b2_2;
+
+public final class FpsSelectionHandler extends x3.l_2 implements w3.l_2 {
+    public final HomeViewModel $viewModel$inlined;
+    public final b2_2<GfxModel> $currentModel$inlined;
+
+    public FpsSelectionHandler(HomeViewModel homeViewModel, b2_2<GfxModel> state) {
+        super(1);
+        this.$viewModel$inlined = homeViewModel;
+        this.$currentModel$inlined = state;
+    }
+
+    @Override // w3.l_2
+    public final Object k0(Object obj) {
+        // The selected value is an index into GfxFps.values(), so reordering that enum changes
+        // which fps each choice picks, and an out-of-range index throws.
+        this.$viewModel$inlined.onAction.k0(new HomeAction.UpdateModel(GfxModel.copyWithDefaults(GameSelectionContent.access$modelFromState(this.$currentModel$inlined), null, null, null, GfxFps.values()[((Number) obj).intValue()], null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388599)));
+        return n3.q_2.a;
+    }
+}

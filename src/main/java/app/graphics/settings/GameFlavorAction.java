@@ -1,0 +1,29 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxGameFlavor;
+import com.lormevio.graphicstool.data.model.GfxModel;
+
+import d0.b2_2;
+
+public final class GameFlavorAction extends x3.l_2 implements w3.l_2 {
+    public final HomeViewModel viewModel;
+    public final b2_2<GfxModel> homeViewModel$delegate;
+
+    public GameFlavorAction(HomeViewModel homeViewModel, b2_2<GfxModel> modelState) {
+        super(1);
+        this.viewModel = homeViewModel;
+        this.homeViewModel$delegate = modelState;
+    }
+
+    @Override
+    public Object k0(Object obj) {
+        // The index is used as a GfxGameFlavor ordinal; an out-of-range value throws
+        // ArrayIndexOutOfBoundsException.
+        int intValue = ((Number) obj).intValue();
+        // 8388606 is 2^23 − 1 with only bit 0 clear, the position of the GfxGameFlavor argument.
+        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), GfxGameFlavor.values()[intValue], null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                8388606)));
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.graphics.settings;
+
+import d0.b2_2;
+
+import z.j2_2;
+import z.k2_2;
+
+/**
+ * Each run works on a fresh copy built by c, carrying the same screenState, viewModel, expanded
+ * and download state.
+ */
+public final class HomeScreenEffect extends r3.i_2 implements w3.p_2 {
+    public final j2_2 screenState;
+    public final HomeViewModel viewModel;
+    public final d0.t0_2<Boolean> expanded;
+    public final b2_2<DownloadState> downloadState$delegate;
+
+    public HomeScreenEffect(j2_2 screenState, HomeViewModel homeViewModel, d0.t0_2<Boolean> expanded, b2_2<? extends DownloadState> downloadState, p3.d_2<? super HomeScreenEffect> continuation) {
+        super(2, (p3.d_2) continuation);
+        this.screenState = screenState;
+        this.viewModel = homeViewModel;
+        this.expanded = expanded;
+        this.downloadState$delegate = (b2_2<DownloadState>) downloadState;
+    }
+
+    @Override
+    public final p3.d_2<n3.q_2> c(Object obj, p3.d_2<?> continuation) {
+        return (p3.d_2<n3.q_2>) (p3.d_2) new HomeScreenEffect(this.screenState, this.viewModel, this.expanded, this.downloadState$delegate, (p3.d_2) continuation);
+    }
+
+    @Override
+    public Object f0(Object obj, Object obj2) {
+        return ((HomeScreenEffect) c(obj, (p3.d_2<?>) obj2)).e(n3.q_2.a);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        androidx.lifecycle.k_2.D(obj);
+        k2_2 value = this.screenState.e();
+        // Nothing happens unless the screen state's ordinal is 0, so reordering the k2_2 constants
+        // changes which state triggers this.
+        if (value.ordinal() == 0) {
+            if (this.expanded.getValue().booleanValue()) {
+                GameSelectionContent.setBooleanState(this.expanded, false);
+            }
+            // Only Completed or Failed post DownloadModel(true); the download state is read afresh
+            // for each of the two checks.
+            if (GameSelectionContent.flavorFromState(this.downloadState$delegate) instanceof DownloadState.Completed
+                    || GameSelectionContent.flavorFromState(this.downloadState$delegate) instanceof DownloadState.Failed) {
+                this.viewModel.setAction.k0(new ModelActions.DownloadModel(true));
+            }
+        }
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxModel;
+
+/**
+ * Both fields are final and set once; equality, hash and text all use exactly these two.
+ */
+public final class HomeUiState {
+    public final GfxModel gfxModel;
+    public final DownloadState gfxModelDownloadState;
+
+    public HomeUiState(GfxModel gfxModel, DownloadState downloadState) {
+        x.p0_2.d(gfxModel, "gfxModel");
+        x.p0_2.d(downloadState, "gfxModelDownloadState");
+        this.gfxModel = gfxModel;
+        this.gfxModelDownloadState = downloadState;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeUiState)) {
+            return false;
+        }
+        HomeUiState homeUiState = (HomeUiState) obj;
+        if (!x.p0_2.a(this.gfxModel, homeUiState.gfxModel)) {
+            return false;
+        }
+        if (!x.p0_2.a(this.gfxModelDownloadState, homeUiState.gfxModelDownloadState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash is download hash + 31 × model hash. For example, model 2 and download 5 give 5 + 62
+        // = 67. Keep it in step with equals.
+        return this.gfxModelDownloadState.hashCode() + (this.gfxModel.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = androidx.activity.e_2.a("HomeUiState(gfxModel=");
+        builder.append(this.gfxModel);
+        builder.append(", gfxModelDownloadState=");
+        builder.append(this.gfxModelDownloadState);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphics.settings;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import gfx.repo.GfxRepo;
+import gfx.repo.StorageTarget;
+
+/**
+ * Keeps savedStateOwner, application and both repositories as fields. The bundle goes only to the
+ * superclass constructor.
+ */
+public final class HomeViewModelFactory extends androidx.lifecycle.a_2 {
+    public final androidx.savedstate.c_2 savedStateOwner;
+    public final Application application;
+    public final GfxRepo gfxModelRepository;
+    public final StorageTarget downloadRepository;
+
+    public HomeViewModelFactory(androidx.savedstate.c_2 savedStateOwner, Bundle bundle, Application application, GfxRepo gfxRepo, StorageTarget storageTarget) {
+        super(savedStateOwner, bundle);
+        this.savedStateOwner = savedStateOwner;
+        this.application = application;
+        this.gfxModelRepository = gfxRepo;
+        this.downloadRepository = storageTarget;
+    }
+}

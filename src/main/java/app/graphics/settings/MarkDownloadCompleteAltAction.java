@@ -1,0 +1,17 @@
+package app.graphics.settings;
+
+public final class MarkDownloadCompleteAltAction extends x3.l_2 implements w3.a_2 {
+    public final HomeViewModel viewModel;
+
+    public MarkDownloadCompleteAltAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public Object t() {
+        // Every call posts a new DownloadModel(true), equal to any other DownloadModel(true).
+        this.viewModel.setAction.k0(new ModelActions.DownloadModel(true));
+        return n3.q_2.a;
+    }
+}

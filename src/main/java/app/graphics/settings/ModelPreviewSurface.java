@@ -1,0 +1,42 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxModel;
+
+import d0.b2_2;
+
+import z.a4_2;
+
+/**
+ * Three-argument body that passes the model state and view model to ModelCardContent. It uses a
+ * colour read from z.o_2.a_5.
+ */
+public final class ModelPreviewSurface extends x3.l_2 implements w3.q_2 {
+    public final b2_2<GfxModel> model;
+    public final GraphicsViewModel viewModel;
+
+    @Override
+    public Object c0(Object paddingArg, Object composerArg, Object changedArg) {
+        u.s0_2 padding = (u.s0_2) paddingArg;
+        d0.g_2 composer = (d0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        x.p0_2.d(padding, "it");
+        // Same skip rule as the bottom bar: (changed & 0x51) must equal 0x10 and composer.j() must
+        // hold.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {
+            composer.h();
+        } else {
+            Object empty = d0.o_2.a;
+            // ModelCardContent is wrapped under key -819911717.
+            a4_2.c(null, null, composer.L(z.o_2.a_5).a(), 0L, 0.0F,
+                    x.q0_2.t(composer, -819911717, true, new ModelCardContent(model, this.viewModel)), composer,
+                    1572864, 59);
+        }
+        return n3.q_2.a;
+    }
+
+    public ModelPreviewSurface(b2_2<GfxModel> model, GraphicsViewModel viewModel) {
+        super(3);
+        this.model = model;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,30 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxModel;
+import com.lormevio.graphicstool.data.model.GfxMovingShadows;
+
+import d0.b2_2;
+
+public final class MovingShadowsAction extends x3.l_2 implements w3.l_2 {
+    public final HomeViewModel viewModel;
+    public final b2_2<GfxModel> homeViewModel$delegate;
+
+    public MovingShadowsAction(HomeViewModel homeViewModel, b2_2<GfxModel> modelState) {
+        super(1);
+        this.viewModel = homeViewModel;
+        this.homeViewModel$delegate = modelState;
+    }
+
+    @Override
+    public Object k0(Object obj) {
+        // The index is used as a GfxMovingShadows ordinal; an out-of-range value throws
+        // ArrayIndexOutOfBoundsException.
+        int intValue = ((Number) obj).intValue();
+        // 8388095 is 2^23 − 1 with only bit 9 (512) clear, the position of the GfxMovingShadows
+        // argument.
+        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null, null, null,
+                GfxMovingShadows.values()[intValue], null, null, null, null, null, null, null, null, null, null, null,
+                null, null, 8388095)));
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxModel;
+import com.lormevio.graphicstool.data.model.GfxObjectLodDistance;
+
+import d0.b2_2;
+
+public final class ObjectLodDistanceAction extends x3.l_2 implements w3.l_2 {
+    public final HomeViewModel viewModel;
+    public final b2_2<GfxModel> homeViewModel$delegate;
+
+    public ObjectLodDistanceAction(HomeViewModel homeViewModel, b2_2<GfxModel> modelState) {
+        super(1);
+        this.viewModel = homeViewModel;
+        this.homeViewModel$delegate = modelState;
+    }
+
+    @Override
+    public Object k0(Object obj) {
+        // The index is used as a GfxObjectLodDistance ordinal; an out-of-range value throws
+        // ArrayIndexOutOfBoundsException.
+        int intValue = ((Number) obj).intValue();
+        // 8380415 is 2^23 − 1 with only bit 13 (8192) clear, the position of the
+        // GfxObjectLodDistance argument.
+        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null, null, null, null,
+                null, null, null, GfxObjectLodDistance.values()[intValue], null, null, null, null, null, null, null,
+                null, null, 8380415)));
+        return n3.q_2.a;
+    }
+}

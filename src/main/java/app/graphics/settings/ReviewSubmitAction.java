@@ -1,0 +1,31 @@
+package app.graphics.settings;
+
+import z.j2_2;
+
+public final class ReviewSubmitAction extends x3.l_2 implements w3.p_2 {
+    public final w3.p_2<Integer, String, n3.q_2> onReviewSubmitted;
+    public final h4.d0_2 scope;
+    public final j2_2 repository;
+    public final d0.t0_2<Boolean> expanded;
+
+    public ReviewSubmitAction(w3.p_2<? super Integer, ? super String, n3.q_2> onReviewSubmitted, h4.d0_2 scope, j2_2 repository, d0.t0_2<Boolean> expanded) {
+        super(2);
+        this.onReviewSubmitted = (w3.p_2<Integer, String, n3.q_2>) onReviewSubmitted;
+        this.scope = scope;
+        this.repository = repository;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object f0(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        String str = (String) obj2;
+        x.p0_2.d(str, "review");
+        // Order matters: if onReviewSubmitted throws, ReviewSyncCoroutine never reaches v3.a_2.C
+        // and expanded stays true.
+        this.onReviewSubmitted.f0(Integer.valueOf(intValue), str);
+        v3.a_2.C(this.scope, null, 0, new ReviewSyncCoroutine(this.repository, null), 3, null);
+        GameSelectionContent.setBooleanState(this.expanded, Boolean.FALSE);
+        return n3.q_2.a;
+    }
+}

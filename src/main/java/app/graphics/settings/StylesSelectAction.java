@@ -1,0 +1,30 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxModel;
+import com.lormevio.graphicstool.data.model.GfxStyles;
+
+import d0.b2_2;
+
+public final class StylesSelectAction extends x3.l_2 implements w3.l_2 {
+    public final HomeViewModel viewModel;
+    public final b2_2<GfxModel> homeViewModel$delegate;
+
+    public StylesSelectAction(HomeViewModel homeViewModel, b2_2<GfxModel> modelState) {
+        super(1);
+        this.viewModel = homeViewModel;
+        this.homeViewModel$delegate = modelState;
+    }
+
+    @Override
+    public Object k0(Object obj) {
+        // The index is used as a GfxStyles ordinal; anything outside 0 to values().length − 1
+        // throws ArrayIndexOutOfBoundsException.
+        int intValue = ((Number) obj).intValue();
+        // 8388575 is 2^23 − 1 with only bit 5 (32) clear, the position of the one non-null
+        // argument.
+        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, GfxStyles.values()[intValue],
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                8388575)));
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.rating;
+
+import n3.Unit;
+
+import w3.Function0;
+
+import x3.Lambda;
+
+/**
+ * Shared no-op click handler, used when ContentButton's onClick is defaulted.
+ */
+public final class EmptyClickAction extends Lambda implements Function0 {
+    public static final EmptyClickAction INSTANCE = new EmptyClickAction();
+
+    public EmptyClickAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package com.lormevio.graphicstool.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import f3.EnumDescriptors;
+import s4.EnumDescriptor;
+import s4.GeneratedSerializer;
+import s4.PluginHelperInterfacesKt;
+import s4.StringSerializer;
+
+import x.Intrinsics;
+import v3.DefaultConstructorMarker;
+
+/**
+ * saved by ordinal, so Default is 0, OpenGL 1 and Vulkan 2; new APIs belong at the end so stored
+ * values keep their meaning
+ */
+@Serializable
+public enum GfxGraphicsApi {
+    Default("Default"),
+    OpenGL("OpenGL"),
+    Vulkan("Vulkan");
+
+    public static final Companion Companion = new Companion(null);
+    public final String label;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * the marker argument is ignored; the static field passes null for it
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer<GfxGraphicsApi> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    GfxGraphicsApi(String label) {
+        this.label = label;
+    }
+
+    public static final class $serializer implements GeneratedSerializer<GfxGraphicsApi> {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final SerialDescriptor descriptor;
+        static {
+            // the count of 3 and the element names must follow declaration order, with Default at
+            // index 0
+            EnumDescriptor enumDescriptor = EnumDescriptors.create(
+                    "com.lormevio.graphicstool.data.model.GfxGraphicsApi", 3,
+                    "Default", false);
+            enumDescriptor.addElement("OpenGL", false);
+            enumDescriptor.addElement("Vulkan", false);
+            descriptor = enumDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE
+            };
+        }
+
+        /**
+         * 2 reads back as Vulkan; a value outside 0 to 2 makes the values() lookup throw
+         * ArrayIndexOutOfBoundsException
+         */
+        @Override
+        public GfxGraphicsApi deserialize(Decoder decoder) {
+            Intrinsics.d(decoder, "decoder");
+            // the decoded value is the entry's ordinal
+            return GfxGraphicsApi.values()[decoder.v(getDescriptor())];
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, GfxGraphicsApi value) {
+            Intrinsics.d(encoder, "encoder");
+            Intrinsics.d(value, "value");
+            // writes the entry's ordinal
+            encoder.y(getDescriptor(), value.ordinal());
+
+        }
+
+        /**
+         * no type parameters, so the result is always the empty array
+         */
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+}

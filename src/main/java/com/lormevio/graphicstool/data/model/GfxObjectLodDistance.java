@@ -1,0 +1,110 @@
+package com.lormevio.graphicstool.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import f3.EnumDescriptors;
+import s4.EnumDescriptor;
+import s4.GeneratedSerializer;
+import s4.PluginHelperInterfacesKt;
+import s4.StringSerializer;
+
+import x.Intrinsics;
+import v3.DefaultConstructorMarker;
+
+/**
+ * saved by ordinal, so Default is 0, Low 1, Medium 2 and High 3; new levels belong at the end
+ */
+@Serializable
+public enum GfxObjectLodDistance {
+    Default("Default"),
+    Low("Low"),
+    Medium("Medium"),
+    High("High");
+
+    public static final Companion Companion = new Companion(null);
+    public final String label;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * the marker argument is ignored; the static field passes null for it
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer<GfxObjectLodDistance> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    GfxObjectLodDistance(String label) {
+        this.label = label;
+    }
+
+    public static final class $serializer implements GeneratedSerializer<GfxObjectLodDistance> {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final SerialDescriptor descriptor;
+        static {
+            // the count of 4 and the element names must follow declaration order, with Default at
+            // index 0
+            EnumDescriptor enumDescriptor = EnumDescriptors.create(
+                    "com.lormevio.graphicstool.data.model.GfxObjectLodDistance", 4,
+                    "Default", false);
+            enumDescriptor.addElement("Low", false);
+            enumDescriptor.addElement("Medium", false);
+            enumDescriptor.addElement("High", false);
+            descriptor = enumDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE
+            };
+        }
+
+        /**
+         * 3 reads back as High; a value outside 0 to 3 makes the values() lookup throw
+         * ArrayIndexOutOfBoundsException
+         */
+        @Override
+        public GfxObjectLodDistance deserialize(Decoder decoder) {
+            Intrinsics.d(decoder, "decoder");
+            // the decoded value is the entry's ordinal
+            return GfxObjectLodDistance.values()[decoder.v(getDescriptor())];
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, GfxObjectLodDistance value) {
+            Intrinsics.d(encoder, "encoder");
+            Intrinsics.d(value, "value");
+            // writes the entry's ordinal
+            encoder.y(getDescriptor(), value.ordinal());
+
+        }
+
+        /**
+         * no type parameters, so the result is always the empty array
+         */
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.lormevio.graphicstool.ui;
+
+import n3.q_2;
+
+import x3.l_2;
+
+/**
+ * Finishes the held activity when invoked. Its only result is q_2.a.
+ */
+public final class FinishActivityAction extends l_2 implements w3.a_2 {
+    @Override
+    public Object t() {
+        this.activity.finish();
+        return q_2.a;
+    }
+
+    public FinishActivityAction(FaqActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    public final FaqActivity activity;
+}

@@ -1,0 +1,26 @@
+package ui.sample;
+
+import n3.Unit;
+
+import w3.Function0;
+
+import x3.Lambda;
+
+/**
+ * Shared no-op action. TitleAndSubtitle passes it when no action is given, so the click callback
+ * is never null.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+
+    public static final UnitLambda instance = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+}
