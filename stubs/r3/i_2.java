@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: c is create, e is
+// invokeSuspend. The blocks it serves finish without suspending; resumeWith runs the body once more.
+package r3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+@SuppressWarnings("rawtypes")
+public abstract class i_2 implements p3.d_2 {
+    private final p3.d_2 completion;
+
+    protected i_2(int arity, p3.d_2 completion) {
+        this.completion = completion;
+    }
+
+    public p3.d_2 c(Object value, p3.d_2 completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    protected abstract Object e(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        e(result);
+    }
+}
