@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a boolean result. True dispatches a model download through the view model, and false
  * shows a long toast.
  */
-public final class ActivityBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class ActivityBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final HomeActivity activity;
 
     public ActivityBooleanCallback(HomeActivity homeActivity) {
@@ -26,7 +26,7 @@ public final class ActivityBooleanCallback extends Lambda implements Function1<B
         // A null Boolean throws NullPointerException when unboxed here.
         if (granted.booleanValue()) {
             HomeViewModel viewModel = HomeActivity.getViewModel(this.activity);
-            viewModel.onAction.invoke(new HomeAction.DownloadModel(false, 1));
+            viewModel.actionHandler.invoke(new ModelActions.DownloadModel(false, 1));
         } else {
             Activity hostActivity = this.activity;
             // Duration 1 is Toast.LENGTH_LONG.

@@ -6,7 +6,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 import d0.b2_2;
 
 public final class AntiAliasingChangeHandler extends x3.l_2 implements w3.l_2 {
-    public final GameSelectionViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final b2_2<GfxModel> modelState;
 
     @Override
@@ -16,14 +16,14 @@ public final class AntiAliasingChangeHandler extends x3.l_2 implements w3.l_2 {
         // ArrayIndexOutOfBoundsException, and reordering the enum changes which value each index
         // picks. The mask 8388591 is 0x7FFFEF: every bit but 0x10 is set, so only the fifth
         // argument replaces the current model's value.
-        this.viewModel.onAction.k0(new GfxAction.UpdateModel(GfxModel.copy$default(GameSelectionContent.modelFromState(this.modelState),
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.modelState),
                 null, null, null, null, GfxAntiAliasing.values()[intValue],
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 8388591)));
         return n3.q_2.a;
     }
 
-    public AntiAliasingChangeHandler(GameSelectionViewModel viewModel, b2_2<GfxModel> modelState) {
+    public AntiAliasingChangeHandler(HomeViewModel viewModel, b2_2<GfxModel> modelState) {
         super(1);
         this.viewModel = viewModel;
         this.modelState = modelState;

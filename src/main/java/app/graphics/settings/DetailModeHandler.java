@@ -15,11 +15,11 @@ public final class DetailModeHandler extends x3.l_2 implements w3.l_2 {
      */
     @Override
     public Object k0(Object obj) {
-        // In the copy$default mask a set bit keeps the copied value. 8323071 is 2^23−1 (8388607)
+        // In the copyWith mask a set bit keeps the copied value. 8323071 is 2^23−1 (8388607)
         // minus 2^16 (65536), so only argument 16 from zero, the detail mode, is replaced.
         int intValue = ((Number) obj).intValue();
         // copies the current model with only this setting replaced
-        this.viewModel.actionHandler.k0(new HomeAction.UpdateModel(GfxModel.copy$default(GfxModelKt.modelFromState(this.modelHolder), null, null, null, null, null, null, null, null, null, null,
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.modelHolder), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, GfxDetailMode.values()[intValue], null, null, null, null, null,
                 null, 8323071)));
         return n3.q_2.a;

@@ -21,7 +21,7 @@ public final class GameFlavorAction extends x3.l_2 implements w3.l_2 {
         // ArrayIndexOutOfBoundsException.
         int intValue = ((Number) obj).intValue();
         // 8388606 is 2^23 − 1 with only bit 0 clear, the position of the GfxGameFlavor argument.
-        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), GfxGameFlavor.values()[intValue], null, null, null, null, null,
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), GfxGameFlavor.values()[intValue], null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 8388606)));
         return n3.q_2.a;

@@ -24,8 +24,8 @@ import z.s2_2;
 public final class GameFlavorBottomBar extends x3.l_2 implements w3.q_2 {
     public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
     public final b2_2<GfxModel> model;
-    public final b2_2<ApplyStatus> applyStatus;
-    public final GraphicsViewModel viewModel;
+    public final b2_2<DownloadState> applyStatus;
+    public final HomeViewModel viewModel;
     public final h4.d0_2 scope;
     public final d0.t0_2<Boolean> expanded;
     public final j2_2 sheetState;
@@ -50,8 +50,8 @@ public final class GameFlavorBottomBar extends x3.l_2 implements w3.q_2 {
             p0.f_2 paddedModifier = d.b_2.o(fullWidth, start, 0.0F, end, 0.0F, 10);
             w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected = this.onFlavorSelected;
             b2_2<GfxModel> model = this.model;
-            b2_2<ApplyStatus> applyStatus = this.applyStatus;
-            GraphicsViewModel viewModel = this.viewModel;
+            b2_2<DownloadState> applyStatus = this.applyStatus;
+            HomeViewModel viewModel = this.viewModel;
             h4.d0_2 scope = this.scope;
             d0.t0_2<Boolean> expanded = this.expanded;
             j2_2 sheetState = this.sheetState;
@@ -90,8 +90,8 @@ public final class GameFlavorBottomBar extends x3.l_2 implements w3.q_2 {
             // The branch opens with its own k(...) key and reaches exactly one p() before the end
             // icon. Loading and the fallback share the p() after them, so keep that pairing when
             // adding a branch.
-            ApplyStatus status = GraphicsScreen.Delegates.getStatus(applyStatus);
-            if (status instanceof ApplyStatus.Ready) {
+            DownloadState status = GameSelectionContent.flavorFromState(applyStatus);
+            if (status instanceof DownloadState.Success) {
                 composer.k(932857911);
                 z.g_2 buttonColors = z.h_2.a.a(AppColors.ACCENT_COLOR_2, 0L, 0L, 0L, composer, 32774, 14);
                 // The button takes 0.4 of the row width and is centred.
@@ -113,11 +113,11 @@ public final class GameFlavorBottomBar extends x3.l_2 implements w3.q_2 {
                 composer.p();
                 w3.a_2 onClick = (w3.a_2) remembered;
                 BottomBarSingletons singletons = BottomBarSingletons.INSTANCE;
-                ContentButton.render(alignedModifier, onClick, false, null, null, null, buttonColors, null,
+                ContentButton.RenderContentButton(alignedModifier, onClick, false, null, null, null, buttonColors, null,
                         BottomBarSingletons.readyButtonContent, composer, 805306368, 380);
                 composer.p();
             } else {
-                if (status instanceof ApplyStatus.Loading) {
+                if (status instanceof DownloadState.Downloading) {
                     composer.k(932858769);
                     u0.q_2.a_2 colorCompanion = u0.q_2.b;
                     long progressColor = u0.q_2.e;
@@ -142,13 +142,13 @@ public final class GameFlavorBottomBar extends x3.l_2 implements w3.q_2 {
                     // Unlike the Ready branch, this click action is created anew on every pass.
                     ViewModelAction onClick = new ViewModelAction(viewModel);
                     BottomBarSingletons singletons = BottomBarSingletons.INSTANCE;
-                    ContentButton.render(alignedModifier, onClick, false, null, null, null, buttonColors, null,
+                    ContentButton.RenderContentButton(alignedModifier, onClick, false, null, null, null, buttonColors, null,
                             BottomBarSingletons.defaultButtonContent, composer, 805306368, 380);
                 }
                 composer.p();
             }
             // The end icon is added whatever the status, after the centre content.
-            ToggleSheetAction iconClick = new ToggleSheetAction(scope, expanded, sheetState);
+            FlagSetAndLaunch iconClick = new FlagSetAndLaunch(scope, expanded, sheetState);
             p0.a_2 centerEnd = p0.a_2.a_3.e;
             x.p0_2.d(modifier, "<this>");
             x.p0_2.d(centerEnd, "alignment");
@@ -162,13 +162,13 @@ public final class GameFlavorBottomBar extends x3.l_2 implements w3.q_2 {
     }
 
     public GameFlavorBottomBar(w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected, b2_2<GfxModel> model,
-            int changed, b2_2<? extends ApplyStatus> applyStatus, GraphicsViewModel viewModel, h4.d0_2 scope,
+            int changed, b2_2<? extends DownloadState> applyStatus, HomeViewModel viewModel, h4.d0_2 scope,
             d0.t0_2<Boolean> expanded, j2_2 sheetState) {
         // The 3 passed up matches the three arguments c0 receives.
         super(3);
         this.onFlavorSelected = (w3.l_2<GfxGameFlavor, n3.q_2>) onFlavorSelected;
         this.model = model;
-        this.applyStatus = (b2_2<ApplyStatus>) applyStatus;
+        this.applyStatus = (b2_2<DownloadState>) applyStatus;
         this.viewModel = viewModel;
         this.scope = scope;
         this.expanded = expanded;

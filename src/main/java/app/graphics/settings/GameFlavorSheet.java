@@ -8,15 +8,15 @@ import d0.b2_2;
 import z.j2_2;
 
 /**
- * Bottom-bar slot of the scaffold. It forwards all shared state to BottomBarContent without
+ * Bottom-bar slot of the scaffold. It forwards all shared state to GameFlavorBottomBar without
  * reading it. onFlavorSelected is the start-game callback handed down by GameSelectionScaffold.
  */
 public final class GameFlavorSheet extends x3.l_2 implements w3.p_2 {
     public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
     public final b2_2<GfxModel> modelState;
     public final int flags;
-    public final b2_2<ModelClickHandler> flavorState;
-    public final GameSelectionViewModel viewModel;
+    public final b2_2<DownloadState> flavorState;
+    public final HomeViewModel viewModel;
     public final h4.d0_2 coroutineScope;
     public final d0.t0_2<Boolean> expandedState;
     public final j2_2 sheetState;
@@ -32,7 +32,7 @@ public final class GameFlavorSheet extends x3.l_2 implements w3.p_2 {
             Object runtimeMarker = d0.o_2.a;
             z.e_2.b(null, composer.L(z.o_2.a_5).a(), 0L, null, 0.0F, null,
                     (w3.q_2) x.q0_2.t(composer, -819896824, true,
-                            new BottomBarContent(onFlavorSelected, modelState, flags, flavorState, viewModel,
+                            new GameFlavorBottomBar(onFlavorSelected, modelState, flags, flavorState, viewModel,
                                     coroutineScope, expandedState, sheetState)),
                     composer, 1572864, 61);
         }
@@ -40,7 +40,7 @@ public final class GameFlavorSheet extends x3.l_2 implements w3.p_2 {
     }
 
     public GameFlavorSheet(w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected, b2_2<GfxModel> modelState, int flags,
-            b2_2<? extends ModelClickHandler> flavorState, GameSelectionViewModel viewModel, h4.d0_2 coroutineScope,
+            b2_2<? extends DownloadState> flavorState, HomeViewModel viewModel, h4.d0_2 coroutineScope,
             d0.t0_2<Boolean> expandedState, j2_2 sheetState) {
         super(2);
         // These casts are unchecked, so a callback of the wrong type fails only when it is
@@ -48,7 +48,7 @@ public final class GameFlavorSheet extends x3.l_2 implements w3.p_2 {
         this.onFlavorSelected = (w3.l_2<GfxGameFlavor, n3.q_2>) onFlavorSelected;
         this.modelState = modelState;
         this.flags = flags;
-        this.flavorState = (b2_2<ModelClickHandler>) flavorState;
+        this.flavorState = (b2_2<DownloadState>) flavorState;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.expandedState = expandedState;

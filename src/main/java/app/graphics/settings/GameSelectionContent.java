@@ -13,7 +13,7 @@ import z.k2_2;
  * state, expanded flag, coroutine scope and sheet state created here.
  */
 public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
-    public final GameSelectionViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final w3.l_2<GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton;
     public final int flags;
     public final w3.p_2<Integer, String, n3.q_2> onSubmitRating;
@@ -27,8 +27,8 @@ public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
         return (GfxModel) state.getValue();
     }
 
-    public static final ModelClickHandler flavorFromState(b2_2 state) {
-        return (ModelClickHandler) state.getValue();
+    public static final DownloadState flavorFromState(b2_2 state) {
+        return (DownloadState) state.getValue();
     }
 
     public static final void setBooleanState(d0.t0_2 state, boolean value) {
@@ -61,10 +61,10 @@ public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
             composer.p();
             // Until the LiveData delivers a value, the screen shows GfxModel.createDefault() and
             // the flavor state reads Idle.
-            b2_2 modelState = l0.b_2.a(androidx.lifecycle.Transformations.a(viewModel.getState(), new StateValueMapper<>()),
+            b2_2 modelState = l0.b_2.a(androidx.lifecycle.Transformations.map(viewModel.getState(), new StateValueMapper<>()),
                     GfxModel.Companion.createDefault(), composer);
-            b2_2 flavorState = l0.b_2.a(androidx.lifecycle.Transformations.a(viewModel.getState(), new FlavorStateMapper<>()),
-                    ModelClickHandler.Idle.INSTANCE, composer);
+            b2_2 flavorState = l0.b_2.a(androidx.lifecycle.Transformations.map(viewModel.getState(), new DownloadStateMapper<>()),
+                    DownloadState.Idle.INSTANCE, composer);
             // The sheet starts Hidden.
             j2_2 sheetState = z.b2_2.c(k2_2.Hidden, null, null, composer, 6);
             composer.k(-3687241);
@@ -75,7 +75,7 @@ public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
             }
             composer.p();
             d0.t0_2 expandedState = (d0.t0_2) expandedHolder;
-            ModelClickHandler currentFlavor = (ModelClickHandler) flavorState.getValue();
+            DownloadState currentFlavor = (DownloadState) flavorState.getValue();
             composer.k(-3686552);
             // The flavor effect object is rebuilt only when flavorState or sheetState changed. The
             // effect is keyed on currentFlavor, so a new flavor value runs it again.
@@ -89,7 +89,7 @@ public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
             d0.f0_2.d(currentFlavor, (w3.p_2) flavorEffect, composer);
             // Keyed on sheetState.e(). SheetStateEffect is constructed on every pass, and the key
             // decides whether it runs.
-            d0.f0_2.d(sheetState.e(), new SheetStateEffect(sheetState, viewModel, expandedState, flavorState, null), composer);
+            d0.f0_2.d(sheetState.e(), new HomeScreenEffect(sheetState, viewModel, expandedState, flavorState, null), composer);
             float cornerRadius = 15;
             w.f_2 defaultShape = w.g_2.a;
             float noRadius = 0;
@@ -100,7 +100,7 @@ public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
             // Both content lambdas receive the same sheetState and expandedState, so either side
             // acts on one shared sheet.
             z.b2_2.a((w3.q_2) x.q0_2.t(composer, -819889851, true,
-                    new BottomSheetContent(viewModel, onPressAskPermissionBeforeDownloadButton, modelState, flags,
+                    new ModalSheetContent(viewModel, onPressAskPermissionBeforeDownloadButton, modelState, flags,
                             flavorState, expandedState, onSubmitRating, coroutineScope, sheetState)),
                     null, sheetState, sheetShape, 0.0F, 0L, 0L, scrimColor,
                     (w3.p_2) x.q0_2.t(composer, -819899682, true,
@@ -111,7 +111,7 @@ public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
         return n3.q_2.a;
     }
 
-    public GameSelectionContent(GameSelectionViewModel viewModel,
+    public GameSelectionContent(HomeViewModel viewModel,
             w3.l_2<? super GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton,
             int flags,
             w3.p_2<? super Integer, ? super String, n3.q_2> onSubmitRating,

@@ -10,7 +10,7 @@ import z.u2_2;
 
 /**
  * Builds the scaffold: the top bar comes from TopBarContent, the bottom bar from GameFlavorSheet,
- * and the body from ScaffoldContent. Its onFlavorSelected is the onPressStartGameButton passed by
+ * and the body from ModelPreviewSurface. Its onFlavorSelected is the onPressStartGameButton passed by
  * GameSelectionContent.
  */
 public final class GameSelectionScaffold extends x3.l_2 implements w3.p_2 {
@@ -18,8 +18,8 @@ public final class GameSelectionScaffold extends x3.l_2 implements w3.p_2 {
     public final int flags;
     public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
     public final b2_2<GfxModel> modelState;
-    public final b2_2<ModelClickHandler> flavorState;
-    public final GameSelectionViewModel viewModel;
+    public final b2_2<DownloadState> flavorState;
+    public final HomeViewModel viewModel;
     public final h4.d0_2 coroutineScope;
     public final d0.t0_2<Boolean> expandedState;
     public final j2_2 sheetState;
@@ -32,26 +32,26 @@ public final class GameSelectionScaffold extends x3.l_2 implements w3.p_2 {
         } else {
             // Only the FAQ callback and flags go to the top bar, and the body gets just modelState
             // and viewModel. The bottom bar receives the rest, including the sheet and scope.
-            u2_2.a(null, null, (w3.p_2) x.q0_2.t(composer, -819899889, true, new TopBarContent(onClickFaqButton, flags)),
+            u2_2.a(null, null, (w3.p_2) x.q0_2.t(composer, -819899889, true, new HomeTopBarHost(onClickFaqButton, flags)),
                     (w3.p_2) x.q0_2.t(composer, -819896642, true,
                             new GameFlavorSheet(onFlavorSelected, modelState, flags, flavorState, viewModel,
                                     coroutineScope, expandedState, sheetState)),
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (w3.q_2) x.q0_2.t(composer, -819912143, true, new ScaffoldContent(modelState, viewModel)),
+                    (w3.q_2) x.q0_2.t(composer, -819912143, true, new ModelPreviewSurface(modelState, viewModel)),
                     composer, 3456, 12582912, 131059);
         }
         return n3.q_2.a;
     }
 
     public GameSelectionScaffold(w3.a_2<n3.q_2> onClickFaqButton, int flags, w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected,
-            b2_2<GfxModel> modelState, b2_2<? extends ModelClickHandler> flavorState, GameSelectionViewModel viewModel,
+            b2_2<GfxModel> modelState, b2_2<? extends DownloadState> flavorState, HomeViewModel viewModel,
             h4.d0_2 coroutineScope, d0.t0_2<Boolean> expandedState, j2_2 sheetState) {
         super(2);
         this.onClickFaqButton = onClickFaqButton;
         this.flags = flags;
         this.onFlavorSelected = (w3.l_2<GfxGameFlavor, n3.q_2>) onFlavorSelected;
         this.modelState = modelState;
-        this.flavorState = (b2_2<ModelClickHandler>) flavorState;
+        this.flavorState = (b2_2<DownloadState>) flavorState;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.expandedState = expandedState;

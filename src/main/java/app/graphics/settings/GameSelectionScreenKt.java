@@ -213,7 +213,7 @@ public final class GameSelectionScreenKt
                     // call. expanded is read from the same state the chip toggles.
                     z.a_2.a(expanded, onDismissRequest, null, 0L, null,
                             (w3.q_2) x.q0_2.t(innerComposer, -819914323, true,
-                                    new OptionMenuContent(menuOptions, onSelect, selectionState, changedFlags)),
+                                    new DropdownListContent(menuOptions, onSelect, selectionState, changedFlags)),
                             innerComposer, 196608, 28);
                     List<String> optionList = options;
                     int index = selectedIndex;
@@ -284,7 +284,7 @@ public final class GameSelectionScreenKt
                 super(3);
             }
         }
-        components.ChipButtonKt.AppChipButton(chipModifier, (w3.a_2) onChipClick, false, null, null, null, chipColors, null,
+        app.rating.ContentButton.RenderContentButton(chipModifier, (w3.a_2) onChipClick, false, null, null, null, chipColors, null,
                 x.q0_2.t(composer, -819914731, true, new ChipContent()), composer, 805306374, 380);
         composer.p();
         composer.p();
@@ -329,7 +329,7 @@ public final class GameSelectionScreenKt
      * Wraps GameSelectionContent in AppTheme. All five callbacks and changed are forwarded to it
      * unchanged.
      */
-    public static final void GameSelectionScreen(GameSelectionViewModel viewModel, w3.l_2<? super GfxGameFlavor, n3.q_2> onPressStartGameButton,
+    public static final void GameSelectionScreen(HomeViewModel viewModel, w3.l_2<? super GfxGameFlavor, n3.q_2> onPressStartGameButton,
             w3.l_2<? super GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton,
             w3.p_2<? super Integer, ? super String, n3.q_2> onSubmitRating, w3.a_2<n3.q_2> onClickFaqButton,
             d0.g_2 parentComposer, int changed) {

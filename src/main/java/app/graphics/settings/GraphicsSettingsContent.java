@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  * column. Pickers appear in the order they are called here, so moving a block moves that picker on
  * screen.
  */
-public final class GraphicsSettingsContent extends Lambda implements Function2<d0.g_2, Integer, Unit> {
+public final class GraphicsSettingsContent extends Lambda<Unit> implements Function2<d0.g_2, Integer, Unit> {
     /**
      * Passed unchanged to every picker handler. This class never calls it directly.
      */
@@ -186,7 +186,7 @@ public final class GraphicsSettingsContent extends Lambda implements Function2<d
             // than model.getValue(). It also passes ThemeColors.highlightColor instead of 0L and
             // ends with 197174, 16 instead of the 566, 48 used by every other picker. Copying it
             // as a template for the other pickers would carry those differences along.
-            GameSelectionScreenKt.OptionPickerDialog("Game Version", "The version you are playing", gameFlavorLabels, o3.m_2.V(GfxGameFlavor.values(), GameSelectionScreenKt.GameSelectionContent.modelFromState(model).gameFlavor), null, ThemeColors.highlightColor, gameFlavorAction, composer, 197174, 16);
+            GameSelectionScreenKt.OptionPickerDialog("Game Version", "The version you are playing", gameFlavorLabels, o3.m_2.V(GfxGameFlavor.values(), GameSelectionContent.modelFromState(model).gameFlavor), null, ThemeColors.highlightColor, gameFlavorAction, composer, 197174, 16);
             GfxResolution[] gfxResolutionArr = GfxResolution.values();
             ArrayList<String> resolutionLabels = new ArrayList<>(gfxResolutionArr.length);
             int resolutionCount = gfxResolutionArr.length;

@@ -24,7 +24,7 @@ public final class HomeEventHandler implements ActivityResultCallback, Observer 
                 break;
             // Every kind other than 0 is read as a Boolean result on a HomeActivity.
             default:
-                ((HomeActivity) this.target).booleanResultHandler.k0((Boolean) obj);
+                ((HomeActivity) this.target).booleanResultHandler.invoke((Boolean) obj);
                 break;
         }
     }

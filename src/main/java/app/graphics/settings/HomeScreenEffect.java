@@ -47,7 +47,7 @@ public final class HomeScreenEffect extends r3.i_2 implements w3.p_2 {
             // for each of the two checks.
             if (GameSelectionContent.flavorFromState(this.downloadState$delegate) instanceof DownloadState.Completed
                     || GameSelectionContent.flavorFromState(this.downloadState$delegate) instanceof DownloadState.Failed) {
-                this.viewModel.setAction.k0(new ModelActions.DownloadModel(true));
+                this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel(true));
             }
         }
         return n3.q_2.a;

@@ -28,32 +28,33 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transform
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
-import util.JsonConfig
+import serialization.appJson
 
 class HomeViewModel(
     application: Application,
     private val gfxRepo: GfxRepo,
     private val savedState: SavedStateHandle,
-    private val androidDataStorageFile: StorageTarget
+    @JvmField val androidDataStorageFile: StorageTarget
 ) : AndroidViewModel(application) {
 
     //actual state as LiveData
     lateinit var state: LiveData<HomeUiState>
 
-    val actionHandler: (HomeAction) -> Unit
+    @JvmField
+    val actionHandler: (ModelActions) -> Unit
 
     init {
         //if savedState doesn't have the model stored (first launch), the repository's current model is loaded
         val lastModel = savedState.get<String>("last_gfx_model")
         // Used only when no saved model exists; runBlocking holds the constructing thread until
         // the repository returns.
-        val initialModel = lastModel?.let { JsonConfig.json.decodeFromString<GfxModel>(it) } ?: runBlocking {
+        val initialModel = lastModel?.let { appJson.decodeFromString<GfxModel>(it) } ?: runBlocking {
             gfxRepo.getCurrentGfxModel()
         }
 
-        val actions = MutableSharedFlow<HomeAction>()
+        val actions = MutableSharedFlow<ModelActions>()
 
-        actionHandler = { action: HomeAction ->
+        actionHandler = { action: ModelActions ->
             //the action received by the actionHandler is emitted to
             //the "actions" shared flow
             viewModelScope.launch {
@@ -65,12 +66,12 @@ class HomeViewModel(
 
         //update model flow (from UI,actions from user to change model and such)
         val modelUpdatingFlow = actions
-            .filterIsInstance<HomeAction.UpdateModel>()
+            .filterIsInstance<ModelActions.UpdateModel>()
             .distinctUntilChanged()
-            .onStart { emit(HomeAction.UpdateModel(initialModel)) }
+            .onStart { emit(ModelActions.UpdateModel(initialModel)) }
 
         val downloadingFlow = actions
-            .filterIsInstance<HomeAction.DownloadModel>()
+            .filterIsInstance<ModelActions.DownloadModel>()
             .transform {
                 // A completed action only resets to Idle, without checking permissions.
                 if (it.completed) {
@@ -146,7 +147,7 @@ class HomeViewModel(
         model?.let {
             // Saved under the same key that is read at startup, so the model is restored when the
             // view model is recreated.
-            savedState["last_gfx_model"] = JsonConfig.json.encodeToString(model)
+            savedState["last_gfx_model"] = appJson.encodeToString(model)
         }
     }
 

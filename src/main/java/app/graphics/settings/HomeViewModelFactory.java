@@ -3,6 +3,9 @@ package app.graphics.settings;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
 import gfx.repo.GfxRepo;
 import gfx.repo.StorageTarget;
 
@@ -22,5 +25,10 @@ public final class HomeViewModelFactory extends androidx.lifecycle.a_2 {
         this.application = application;
         this.gfxModelRepository = gfxRepo;
         this.downloadRepository = storageTarget;
+    }
+
+    @Override
+    protected <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
+        return modelClass.cast(new HomeViewModel(application, gfxModelRepository, handle, downloadRepository));
     }
 }

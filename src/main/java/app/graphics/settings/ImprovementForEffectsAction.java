@@ -22,7 +22,7 @@ public final class ImprovementForEffectsAction extends x3.l_2 implements w3.l_2 
         int intValue = ((Number) obj).intValue();
         // 8384511 is 2^23 − 1 with only bit 12 (4096) clear, the position of the
         // GfxImprovementForEffects argument.
-        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null, null, null, null,
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null, null, null, null,
                 null, null, GfxImprovementForEffects.values()[intValue], null, null, null, null, null, null, null, null,
                 null, null, 8384511)));
         return n3.q_2.a;

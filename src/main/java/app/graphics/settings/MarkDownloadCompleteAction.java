@@ -12,7 +12,7 @@ public final class MarkDownloadCompleteAction extends x3.l_2 implements w3.a_2 {
     public Object t() {
         // Every call posts a new DownloadModel(true); such instances compare equal by completed
         // alone.
-        this.viewModel.setAction.k0(new ModelActions.DownloadModel(true));
+        this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel(true));
         return n3.q_2.a;
     }
 }

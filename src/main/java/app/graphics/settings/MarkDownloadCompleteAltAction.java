@@ -11,7 +11,7 @@ public final class MarkDownloadCompleteAltAction extends x3.l_2 implements w3.a_
     @Override
     public Object t() {
         // Every call posts a new DownloadModel(true), equal to any other DownloadModel(true).
-        this.viewModel.setAction.k0(new ModelActions.DownloadModel(true));
+        this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel(true));
         return n3.q_2.a;
     }
 }

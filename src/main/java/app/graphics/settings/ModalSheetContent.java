@@ -111,7 +111,7 @@ public final class ModalSheetContent extends x3.l_2 implements w3.q_2 {
             Object noopAction = NoopAction.INSTANCE;
             // Order decides what shows: Completed is tested first, then Failed. The rating dialog
             // appears only when the download is in neither state and $purchased is true.
-            if (GfxModelKt.flavorFromState(state2) instanceof DownloadState.Completed) {
+            if (GameSelectionContent.flavorFromState(state2) instanceof DownloadState.Completed) {
                 composer.k(1904693516);
                 x4.b(l1.b_2.v(2131623994, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer.L(c5.a_5).f, composer, 0, 0, 32766);
@@ -123,7 +123,7 @@ public final class ModalSheetContent extends x3.l_2 implements w3.q_2 {
                 composer.p();
             } else if ((DownloadState) state2.getValue() instanceof DownloadState.Failed) {
                 composer.k(1904693994);
-                StorageTarget storageTarget = homeViewModel.storageFile;
+                StorageTarget storageTarget = homeViewModel.androidDataStorageFile;
                 // The failure guide depends on the storage target. A document tree gets the title,
                 // message and guide image, and a file target gets only the title. Any other target
                 // shows nothing above the buttons.
@@ -284,7 +284,7 @@ public final class ModalSheetContent extends x3.l_2 implements w3.q_2 {
             // replaced it.
             if (num != null) {
                 num.intValue();
-                ActionButton.AppButton(function0, d.b_2.m(companion, 10), false, null, null, null, null, null,
+                ActionButton.RenderActionButton(function0, d.b_2.m(companion, 10), false, null, null, null, null, null,
                         x.q0_2.t(composer, -819898523, true, new AppButtonContent(objectRef)), composer, 805306416, 508);
             }
             composer.p();
@@ -293,7 +293,7 @@ public final class ModalSheetContent extends x3.l_2 implements w3.q_2 {
             // on null.
             if (num2 != null) {
                 num2.intValue();
-                ActionButton.AppButton((w3.a_2) noopAction, d.b_2.m(companion, 10), false, null, null, null, null, null,
+                ActionButton.RenderActionButton((w3.a_2) noopAction, d.b_2.m(companion, 10), false, null, null, null, null, null,
                         x.q0_2.t(composer, -819898888, true, new AppButtonLabel(objectRef2)), composer, 805306416, 508);
             }
             composer.p();

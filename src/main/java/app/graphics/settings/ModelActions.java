@@ -3,7 +3,7 @@ package app.graphics.settings;
 import com.lormevio.graphicstool.data.model.GfxModel;
 
 /**
- * Payloads posted to HomeViewModel.setAction; each subclass bases equality on its own field alone.
+ * Payloads posted to HomeViewModel.actionHandler; each subclass bases equality on its own field alone.
  */
 public abstract class ModelActions {
 

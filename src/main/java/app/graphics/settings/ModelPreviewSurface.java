@@ -12,7 +12,7 @@ import z.a4_2;
  */
 public final class ModelPreviewSurface extends x3.l_2 implements w3.q_2 {
     public final b2_2<GfxModel> model;
-    public final GraphicsViewModel viewModel;
+    public final HomeViewModel viewModel;
 
     @Override
     public Object c0(Object paddingArg, Object composerArg, Object changedArg) {
@@ -28,13 +28,13 @@ public final class ModelPreviewSurface extends x3.l_2 implements w3.q_2 {
             Object empty = d0.o_2.a;
             // ModelCardContent is wrapped under key -819911717.
             a4_2.c(null, null, composer.L(z.o_2.a_5).a(), 0L, 0.0F,
-                    x.q0_2.t(composer, -819911717, true, new ModelCardContent(model, this.viewModel)), composer,
+                    x.q0_2.t(composer, -819911717, true, new GraphicsSettingsContent(model, this.viewModel)), composer,
                     1572864, 59);
         }
         return n3.q_2.a;
     }
 
-    public ModelPreviewSurface(b2_2<GfxModel> model, GraphicsViewModel viewModel) {
+    public ModelPreviewSurface(b2_2<GfxModel> model, HomeViewModel viewModel) {
         super(3);
         this.model = model;
         this.viewModel = viewModel;

@@ -22,7 +22,7 @@ public final class MovingShadowsAction extends x3.l_2 implements w3.l_2 {
         int intValue = ((Number) obj).intValue();
         // 8388095 is 2^23 − 1 with only bit 9 (512) clear, the position of the GfxMovingShadows
         // argument.
-        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null, null, null,
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null, null, null,
                 GfxMovingShadows.values()[intValue], null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 8388095)));
         return n3.q_2.a;

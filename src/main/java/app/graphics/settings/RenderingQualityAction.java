@@ -22,7 +22,7 @@ public final class RenderingQualityAction extends x3.l_2 implements w3.l_2 {
         int intValue = ((Number) obj).intValue();
         // 8388543 is 2^23 − 1 with only bit 6 (64) clear, matching the non-null argument at
         // position 6.
-        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null,
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null,
                 GfxRenderingQuality.values()[intValue], null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, 8388543)));
         return n3.q_2.a;

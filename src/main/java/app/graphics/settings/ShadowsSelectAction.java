@@ -22,7 +22,7 @@ public final class ShadowsSelectAction extends x3.l_2 implements w3.l_2 {
         int intValue = ((Number) obj).intValue();
         // 8388479 is 2^23 − 1 with only bit 7 (128) clear, the position of the GfxShadows
         // argument.
-        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null,
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null,
                 GfxShadows.values()[intValue], null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, 8388479)));
         return n3.q_2.a;

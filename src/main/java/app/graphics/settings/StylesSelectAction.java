@@ -22,7 +22,7 @@ public final class StylesSelectAction extends x3.l_2 implements w3.l_2 {
         int intValue = ((Number) obj).intValue();
         // 8388575 is 2^23 − 1 with only bit 5 (32) clear, the position of the one non-null
         // argument.
-        this.viewModel.setAction.k0(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, GfxStyles.values()[intValue],
+        this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, GfxStyles.values()[intValue],
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 8388575)));
         return n3.q_2.a;

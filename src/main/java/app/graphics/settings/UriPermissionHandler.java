@@ -35,7 +35,7 @@ public final class UriPermissionHandler extends x3.l_2 implements w3.l_2 {
                 // Read and write access is made persistable before the download starts, so the
                 // grant survives past this session.
                 this.this$0.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                HomeActivity.getViewModel(this.this$0).onAction.k0(new HomeAction.DownloadModel(false, 1));
+                HomeActivity.getViewModel(this.this$0).actionHandler.invoke(new ModelActions.DownloadModel(false, 1));
             } else {
                 Activity thisActivity = this.this$0;
                 Toast.makeText(thisActivity, thisActivity.getString(R.string.toast_wrong_folder), Toast.LENGTH_LONG).show();

@@ -1,0 +1,20 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.R;
+
+/**
+ * Composable lambdas of the bottom bar, built once at class load: the start-game and apply button
+ * labels and the menu icon.
+ */
+public final class BottomBarSingletons {
+    public static final BottomBarSingletons INSTANCE = new BottomBarSingletons();
+    public static w3.q_2 readyButtonContent = (w3.q_2) x.q0_2.u(-985531020, false, new AppButtonContent(label(R.string.start_game)));
+    public static w3.q_2 defaultButtonContent = (w3.q_2) x.q0_2.u(-985531021, false, new AppButtonContent(label(R.string.apply)));
+    public static w3.p_2 menuIconContent = (w3.p_2) x.q0_2.u(-985531022, false, new MenuIconContent());
+
+    static x3.y_2<Integer> label(int labelResId) {
+        x3.y_2<Integer> ref = new x3.y_2<>();
+        ref.m = labelResId;
+        return ref;
+    }
+}

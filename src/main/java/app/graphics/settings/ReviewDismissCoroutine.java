@@ -1,0 +1,27 @@
+package app.graphics.settings;
+
+import z.j2_2;
+
+/**
+ * Hides the bottom sheet when the rating dialog is cancelled.
+ */
+public final class ReviewDismissCoroutine extends r3.i_2 implements w3.p_2 {
+    public final j2_2 sheetState;
+
+    public ReviewDismissCoroutine(j2_2 sheetState, p3.d_2<? super ReviewDismissCoroutine> continuation) {
+        super(2, (p3.d_2) continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object f0(Object obj, Object obj2) {
+        return e(n3.q_2.a);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        androidx.lifecycle.k_2.D(obj);
+        this.sheetState.hide();
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphics.settings;
+
+import com.lormevio.graphicstool.data.model.GfxGameFlavor;
+import com.lormevio.graphicstool.data.model.GfxModel;
+
+import d0.b2_2;
+
+/**
+ * Start-game click: hands the current model's edition to onFlavorSelected.
+ */
+public final class SelectFlavorAction extends x3.l_2 implements w3.a_2 {
+    public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
+    public final b2_2<GfxModel> model;
+
+    public SelectFlavorAction(w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected, b2_2<GfxModel> model) {
+        super(0);
+        this.onFlavorSelected = onFlavorSelected;
+        this.model = model;
+    }
+
+    @Override
+    public Object t() {
+        this.onFlavorSelected.k0(GameSelectionContent.modelFromState(this.model).gameFlavor);
+        return n3.q_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphics.settings;
+
+/**
+ * Apply click: posts a download of the current model.
+ */
+public final class ViewModelAction extends x3.l_2 implements w3.a_2 {
+    public final HomeViewModel viewModel;
+
+    public ViewModelAction(HomeViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object t() {
+        this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel());
+        return n3.q_2.a;
+    }
+}
