@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under its restored name. The stand-in recomposes
+// from the root, so endRestartGroup() hands out no scope and nothing calls this.
+package d0;
+
+public interface ScopeUpdateScope {
+    void updateScope(w3.Function2 block);
+}

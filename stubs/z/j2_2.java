@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material.ModalBottomSheetState under its minified name: e() is currentValue.
+// show and hide change the value at once (no animation), so they never suspend; the change recomposes.
+package z;
+
+public final class j2_2 {
+    private final d0.t0_2<k2_2> value;
+
+    @SuppressWarnings("unchecked")
+    public j2_2(k2_2 initialValue) {
+        this.value = x.q0_2.F(initialValue, null, 2, null);
+    }
+
+    public k2_2 e() {
+        return value.getValue();
+    }
+
+    public Object show(p3.d_2 continuation) {
+        value.setValue(k2_2.Expanded);
+        return n3.q_2.a;
+    }
+
+    public Object hide(p3.d_2 continuation) {
+        value.setValue(k2_2.Hidden);
+        return n3.q_2.a;
+    }
+}
