@@ -235,7 +235,7 @@ public final class RatingFeedbackDialog {
                     }
                     composerStart.p();
 
-                    ButtonPreviews previews = ButtonPreviews.Instance;
+                    ButtonPreviews previews = ButtonPreviews.INSTANCE;
                     n2_2.a(value, (w3.l_2) feedbackHandler, null, false, false, null, ButtonPreviews.iconContent, null, null, null, false, null, null, null, false, 0, null, null, null, composerStart, 1572864, 0, 524220);
                 }
                 composerStart.p();
@@ -285,7 +285,7 @@ public final class RatingFeedbackDialog {
 
                 float buttonPadding = 10;
                 Modifier cancelModifier = d.b_2.m(baseModifier, buttonPadding);
-                ButtonPreviews previews2 = ButtonPreviews.Instance;
+                ButtonPreviews previews2 = ButtonPreviews.INSTANCE;
                 // dirty >> 3 & 14 moves onCancel's slot into the first slot, because onCancel is
                 // the button's first argument.
                 ActionButton.RenderActionButton(onCancel, cancelModifier, false, null, null, null, null, null, ButtonPreviews.primaryContent, composerStart, dirty >> 3 & 14 | 805306416, 508);
@@ -333,7 +333,7 @@ public final class RatingFeedbackDialog {
                 composerStart.p();
 
                 Modifier submitModifier = d.b_2.m(Modifier.Companion.m, buttonPadding);
-                ButtonPreviews previews3 = ButtonPreviews.Instance;
+                ButtonPreviews previews3 = ButtonPreviews.INSTANCE;
                 ActionButton.RenderActionButton((w3.a_2) submitHandler, submitModifier, false, null, null, null, null, null, ButtonPreviews.secondaryContent, composerStart, 805306416, 508);
 
                 z.c_2.a(composerStart);

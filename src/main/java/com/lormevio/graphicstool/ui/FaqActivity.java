@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import common.ReviewResultHandler;
-
 import n3.q_2;
 
 import w3.p_2;
@@ -34,7 +32,7 @@ public final class FaqActivity extends ComponentActivity {
                 composer.h();
                 return q_2.a;
             }
-            ReviewResultHandler.wrap(
+            theme.ThemeKt.AppTheme(
                     false,
                     (p_2) q0_2.t(composer, -819895784, true, new FaqScaffold(FaqActivity.this)),
                     composer,

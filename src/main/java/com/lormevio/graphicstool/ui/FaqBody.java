@@ -85,19 +85,19 @@ public final class FaqBody extends l_2 implements p_2 {
             p0_2.c(title1, "getString(R.string.is_the_tool_safe)");
             String body1 = activity.getString(2131623966);
             ComposableSingletons singletons = ComposableSingletons.instance;
-            TitleWithSubtitle.TitleAndSubtitle(title1, body1, ComposableSingletons.toolSafetyIcon, null, composer, 3456, 0);
+            TitleWithSubtitle.TitleAndSubtitle(title1, body1, ComposableSingletons.factoryIcon, null, composer, 3456, 0);
             String string4 = activity.getString(2131624000);
             p0_2.c(string4, "getString(R.string.when_…ce_buttons_are_too_small)");
             String string5 = activity.getString(2131623967);
-            TitleWithSubtitle.TitleAndSubtitle(string4, string5, ComposableSingletons.smallButtonsIcon, null, composer, 3456, 0);
+            TitleWithSubtitle.TitleAndSubtitle(string4, string5, ComposableSingletons.factoryIconSecond, null, composer, 3456, 0);
             String string6 = activity.getString(2131623979);
             p0_2.c(string6, "getString(R.string.i_wan…ttings_like_controls_etc)");
             String string7 = activity.getString(2131623965);
             TitleWithSubtitle.TitleAndSubtitle(
                     string6,
-                    string7, ComposableSingletons.settingsIcon, null, composer, 3456, 0
+                    string7, ComposableSingletons.factoryIconThird, null, composer, 3456, 0
             );
-            p_2<d0.g_2, Integer, n3.q_2> policyIcon = ComposableSingletons.policyIcon;
+            w3.Function2<d0.Composer, Integer, n3.Unit> policyIcon = ComposableSingletons.policyIcon;
             // Remember the privacy policy action for this activity
             composer.k(-3686930);
             // OpenFaqAction is built only when A reports a change for the activity or nothing is

@@ -1,0 +1,28 @@
+package com.lormevio.graphicstool.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.lormevio.graphicstool.R;
+
+import n3.q_2;
+
+import x3.l_2;
+
+/**
+ * Opens the privacy policy page (R.string.privacy_policy_url) from the held activity.
+ */
+public final class OpenFaqAction extends l_2 implements w3.a_2 {
+    @Override
+    public Object t() {
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.activity.getString(R.string.privacy_policy_url))));
+        return q_2.a;
+    }
+
+    public OpenFaqAction(FaqActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    public final FaqActivity activity;
+}
