@@ -10,6 +10,8 @@ public final class LayoutNode implements a_2, ComposeUiNode {
     public final String kind;
     public final String label;
     public String description;
+    /** An explicit tint, shown so that filled and empty stars differ; other colours are ignored. */
+    public long tint;
     public kotlin.jvm.functions.Function0<?> onClick;
     public boolean enabled = true;
     public kotlin.jvm.functions.Function1<? super String, ?> onValueChange;
@@ -48,6 +50,9 @@ public final class LayoutNode implements a_2, ComposeUiNode {
             }
             if (description != null) {
                 out.append(" (").append(description).append(')');
+            }
+            if (tint != 0) {
+                out.append(String.format(" #%08X", tint));
             }
             if (onClick != null && (kind.equals("Icon") || kind.equals("Text"))) {
                 out.append(" [clickable]");

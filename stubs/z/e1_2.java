@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.IconKt.Icon(imageVector) under its minified name: emits an icon node
-// named by the vector (the art is not drawn), with the click its modifier carries.
+// named by the vector (the art is not drawn), with the click its modifier carries and its tint unless
+// defaulted (bit 3 of defaults).
 package z;
 
 import d0.ComposerImpl;
@@ -15,5 +16,6 @@ public final class e1_2 {
         LayoutNode node = ((ComposerImpl) composer).emit("Icon", icon.name);
         node.description = contentDescription;
         node.setModifier(modifier);
+        node.tint = (defaults & 8) != 0 ? 0 : tint;
     }
 }

@@ -84,7 +84,7 @@ public final class GraphicsSettingsContent extends Lambda implements Function2<d
             y1.b_2 density = composer.L(localDensity);
             d0.z0_2<y1.j_2> localLayoutDirection = androidx.compose.ui.platform.n0_2.j_3;
             y1.j_2 layoutDirection = composer.L(localLayoutDirection);
-            d0.z0_2<v1_2> localViewConfiguration = androidx.compose.ui.platform.n0_2.n_3;
+            d0.z0_2<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.n0_2.n_3;
             v1_2 viewConfiguration = composer.L(localViewConfiguration);
             // Objects.requireNonNull throws NullPointerException here if the field is null, before
             // any node is set up.
