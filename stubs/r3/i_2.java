@@ -13,7 +13,7 @@ public abstract class i_2 implements p3.d_2 {
         this.completion = completion;
     }
 
-    public p3.d_2 c(Object value, p3.d_2 completion) {
+    public p3.d_2<n3.q_2> c(Object value, p3.d_2<?> completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 

@@ -27,7 +27,7 @@ public final class FlavorStateEffect extends r3.i_2 implements w3.p_2 {
         androidx.lifecycle.k_2.D(obj);
         DownloadState state = GameSelectionContent.flavorFromState(this.flavorState);
         if (state instanceof DownloadState.Completed || state instanceof DownloadState.Failed) {
-            this.sheetState.show();
+            this.sheetState.show(this);
         }
         return n3.q_2.a;
     }

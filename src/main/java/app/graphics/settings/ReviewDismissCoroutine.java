@@ -21,7 +21,7 @@ public final class ReviewDismissCoroutine extends r3.i_2 implements w3.p_2 {
     @Override
     public final Object e(Object obj) {
         androidx.lifecycle.k_2.D(obj);
-        this.sheetState.hide();
+        this.sheetState.hide(this);
         return n3.q_2.a;
     }
 }
