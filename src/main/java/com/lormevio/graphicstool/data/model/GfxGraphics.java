@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import f3.EnumDescriptors;
-import s4.EnumDescriptor;
-import s4.GeneratedSerializer;
-import s4.PluginHelperInterfacesKt;
-import s4.StringSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import x.Intrinsics;
 import v3.DefaultConstructorMarker;
@@ -88,7 +88,7 @@ public enum GfxGraphics {
         public GfxGraphics deserialize(Decoder decoder) {
             Intrinsics.d(decoder, "decoder");
             // the decoded value is the entry's ordinal
-            return GfxGraphics.values()[decoder.v(getDescriptor())];
+            return GfxGraphics.values()[decoder.decodeEnum(getDescriptor())];
         }
 
         @Override
@@ -101,7 +101,7 @@ public enum GfxGraphics {
             Intrinsics.d(encoder, "encoder");
             Intrinsics.d(value, "value");
             // writes the entry's ordinal
-            encoder.y(getDescriptor(), value.ordinal());
+            encoder.encodeEnum(getDescriptor(), value.ordinal());
 
         }
 

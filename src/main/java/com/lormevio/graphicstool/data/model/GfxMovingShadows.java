@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import f3.EnumDescriptors;
-import s4.EnumDescriptor;
-import s4.GeneratedSerializer;
-import s4.PluginHelperInterfacesKt;
-import s4.StringSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import x.Intrinsics;
 import v3.DefaultConstructorMarker;
@@ -78,7 +78,7 @@ public enum GfxMovingShadows {
         public GfxMovingShadows deserialize(Decoder decoder) {
             Intrinsics.d(decoder, "decoder");
             // the decoded value is the entry's ordinal
-            return GfxMovingShadows.values()[decoder.v(getDescriptor())];
+            return GfxMovingShadows.values()[decoder.decodeEnum(getDescriptor())];
         }
 
         @Override
@@ -91,7 +91,7 @@ public enum GfxMovingShadows {
             Intrinsics.d(encoder, "encoder");
             Intrinsics.d(value, "value");
             // writes the entry's ordinal
-            encoder.y(getDescriptor(), value.ordinal());
+            encoder.encodeEnum(getDescriptor(), value.ordinal());
 
         }
 

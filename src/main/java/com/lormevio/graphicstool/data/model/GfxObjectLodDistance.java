@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import f3.EnumDescriptors;
-import s4.EnumDescriptor;
-import s4.GeneratedSerializer;
-import s4.PluginHelperInterfacesKt;
-import s4.StringSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import x.Intrinsics;
 import v3.DefaultConstructorMarker;
@@ -81,7 +81,7 @@ public enum GfxObjectLodDistance {
         public GfxObjectLodDistance deserialize(Decoder decoder) {
             Intrinsics.d(decoder, "decoder");
             // the decoded value is the entry's ordinal
-            return GfxObjectLodDistance.values()[decoder.v(getDescriptor())];
+            return GfxObjectLodDistance.values()[decoder.decodeEnum(getDescriptor())];
         }
 
         @Override
@@ -94,7 +94,7 @@ public enum GfxObjectLodDistance {
             Intrinsics.d(encoder, "encoder");
             Intrinsics.d(value, "value");
             // writes the entry's ordinal
-            encoder.y(getDescriptor(), value.ordinal());
+            encoder.encodeEnum(getDescriptor(), value.ordinal());
 
         }
 

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.EnumDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import descriptors.EnumDescriptors;
 
@@ -23,10 +23,10 @@ public enum GfxSoundQuality {
     High("High"),
     Ultra("Ultra");
 
-    public final String displayName;
+    public final String label;
 
     GfxSoundQuality(String str) {
-        this.displayName = str;
+        this.label = str;
     }
 
     public static final Companion Companion = new Companion();
@@ -81,7 +81,7 @@ public enum GfxSoundQuality {
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             // No type parameters apply to an enum, so an empty array is returned.
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.EnumDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import descriptors.EnumDescriptors;
 
@@ -24,10 +24,10 @@ public enum GfxTextureQuality {
     High("High"),
     Ultra("Ultra");
 
-    public final String displayName;
+    public final String label;
 
     GfxTextureQuality(String str) {
-        this.displayName = str;
+        this.label = str;
     }
 
     public static final Companion Companion = new Companion();
@@ -46,7 +46,7 @@ public enum GfxTextureQuality {
         // Enum descriptor listing the constants in declaration order
         static {
             // Size 5 matches the five constants, and the element names here equal the constant
-            // names and displayName values.
+            // names and label values.
             EnumDescriptor enumDescriptor = EnumDescriptors.create("com.lormevio.graphicstool.data.model.GfxTextureQuality", 5, "Default", false);
             enumDescriptor.addElement("Low", false);
             enumDescriptor.addElement("Medium", false);
@@ -83,7 +83,7 @@ public enum GfxTextureQuality {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.EnumDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import descriptors.EnumDescriptors;
 
@@ -21,10 +21,10 @@ public enum GfxWaterReflection {
     Disable("Disable"),
     Enable("Enable");
 
-    public final String displayName;
+    public final String label;
 
     GfxWaterReflection(String str) {
-        this.displayName = str;
+        this.label = str;
     }
 
     public static final Companion Companion = new Companion();
@@ -79,7 +79,7 @@ public enum GfxWaterReflection {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
