@@ -16,7 +16,7 @@ public final class AntiAliasingChangeHandler extends x3.l_2 implements w3.l_2 {
         // ArrayIndexOutOfBoundsException, and reordering the enum changes which value each index
         // picks. The mask 8388591 is 0x7FFFEF: every bit but 0x10 is set, so only the fifth
         // argument replaces the current model's value.
-        this.viewModel.onAction.k0(new GfxAction.UpdateModel(GfxModel.copy$default(GameSelectionContent.modelFromState(this.modelState),
+        this.viewModel.onAction.k0(new GfxAction.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.modelState),
                 null, null, null, null, GfxAntiAliasing.values()[intValue],
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 8388591)));

@@ -19,7 +19,7 @@ public final class DetailModeHandler extends x3.l_2 implements w3.l_2 {
         // minus 2^16 (65536), so only argument 16 from zero, the detail mode, is replaced.
         int intValue = ((Number) obj).intValue();
         // copies the current model with only this setting replaced
-        this.viewModel.actionHandler.k0(new HomeAction.UpdateModel(GfxModel.copy$default(GfxModelKt.modelFromState(this.modelHolder), null, null, null, null, null, null, null, null, null, null,
+        this.viewModel.actionHandler.k0(new HomeAction.UpdateModel(GfxModel.copyWith(GfxModelKt.modelFromState(this.modelHolder), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, GfxDetailMode.values()[intValue], null, null, null, null, null,
                 null, 8323071)));
         return n3.q_2.a;

@@ -19,7 +19,7 @@ public final class FpsSelectionHandler extends x3.l_2 implements w3.l_2 {
     public final Object k0(Object obj) {
         // The selected value is an index into GfxFps.values(), so reordering that enum changes
         // which fps each choice picks, and an out-of-range index throws.
-        this.$viewModel$inlined.onAction.k0(new HomeAction.UpdateModel(GfxModel.copyWithDefaults(GameSelectionContent.access$modelFromState(this.$currentModel$inlined), null, null, null, GfxFps.values()[((Number) obj).intValue()], null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388599)));
+        this.$viewModel$inlined.onAction.k0(new HomeAction.UpdateModel(GfxModel.copyWith(GameSelectionContent.access$modelFromState(this.$currentModel$inlined), null, null, null, GfxFps.values()[((Number) obj).intValue()], null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388599)));
         return n3.q_2.a;
     }
 }

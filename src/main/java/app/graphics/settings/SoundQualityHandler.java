@@ -19,7 +19,7 @@ public final class SoundQualityHandler extends x3.l_2 implements w3.l_2 {
         // quality, is replaced; every other set bit keeps the copied value.
         int intValue = ((Number) obj).intValue();
         // copies the current model with only this setting replaced
-        this.viewModel.actionHandler.k0(new HomeAction.UpdateModel(GfxModel.copy$default(GfxModelKt.modelFromState(this.modelHolder), null, null, null, null, null, null, null, null, null, null,
+        this.viewModel.actionHandler.k0(new HomeAction.UpdateModel(GfxModel.copyWith(GfxModelKt.modelFromState(this.modelHolder), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, GfxSoundQuality.values()[intValue], null,
                 null, 7340031)));
         return n3.q_2.a;

@@ -1,0 +1,105 @@
+package com.lormevio.graphicstool.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import f3.EnumDescriptors;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import x.Intrinsics;
+import v3.DefaultConstructorMarker;
+
+/**
+ * effects quality, saved by ordinal, so SMOOTH is 0 and ULTRA is 3;
+ * reordering entries changes what stored values mean
+ */
+@Serializable
+public enum GfxEffectsQuality {
+    SMOOTH("Smooth"),
+    BALANCED("Balanced"),
+    HD("HD"),
+    ULTRA("Ultra");
+
+    public static final Companion Companion = new Companion(null);
+    public final String label;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * the marker argument is ignored; the static field passes null for it
+         */
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer<GfxEffectsQuality> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    GfxEffectsQuality(String label) {
+        this.label = label;
+    }
+
+    public static final class $serializer implements GeneratedSerializer<GfxEffectsQuality> {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final SerialDescriptor descriptor;
+        static {
+            // the count of 4 and the element names must follow declaration order
+            EnumDescriptor enumDescriptor = EnumDescriptors.create(
+                    "com.lormevio.graphicstool.data.model.GfxEffectsQuality", 4,
+                    "SMOOTH", false);
+            enumDescriptor.addElement("BALANCED", false);
+            enumDescriptor.addElement("HD", false);
+            enumDescriptor.addElement("ULTRA", false);
+            descriptor = enumDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE
+            };
+        }
+
+        @Override
+        public GfxEffectsQuality deserialize(Decoder decoder) {
+            Intrinsics.d(decoder, "decoder");
+            // the decoded value is the entry's ordinal
+            return GfxEffectsQuality.values()[decoder.decodeEnum(getDescriptor())];
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, GfxEffectsQuality value) {
+            Intrinsics.d(encoder, "encoder");
+            Intrinsics.d(value, "value");
+            // writes the entry's ordinal
+            encoder.encodeEnum(getDescriptor(), value.ordinal());
+        }
+
+        /**
+         * no type parameters, so the result is always the empty array
+         */
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+}
