@@ -63,25 +63,25 @@ class GfxRepo(
 
         // Graphics settings mapping
         val resolutionScale = when (model.resolution) {
-            GfxResolution.MIN -> "1"
-            GfxResolution.LOW -> "0.60"
-            GfxResolution.MEDIUM -> "0.75"
-            GfxResolution.STANDARD -> "0.80"
-            GfxResolution.REC -> "1"
-            GfxResolution.EHD -> "1.20"
-            GfxResolution.HD -> "1.30"
-            GfxResolution.FHD -> "1.35"
-            GfxResolution.QHD -> "1.40"
-            GfxResolution.UFHD -> "1.44"
-            GfxResolution.MAX -> "1.49"
+            GfxResolution.Default -> "1"
+            GfxResolution._768x432 -> "0.60"
+            GfxResolution._960x540 -> "0.75"
+            GfxResolution._1024x576 -> "0.80"
+            GfxResolution._1280 -> "1"
+            GfxResolution._1366x768 -> "1.20"
+            GfxResolution._1440 -> "1.30"
+            GfxResolution._1600x900 -> "1.35"
+            GfxResolution._1920x1080 -> "1.40"
+            GfxResolution._2160x1080 -> "1.44"
+            GfxResolution._2560x1440 -> "1.49"
         }
-        defaultSettings += QualityPresets.to("r.MobileContentScaleFactor" to resolutionScale)
+        defaultSettings += QualityPresets.buildMapOf("r.MobileContentScaleFactor" to resolutionScale)
 
         // UserQualitySetting set here survives. The FPS keys set here are always overwritten by
         // the fps block below.
         when (model.graphics) {
-            GfxGraphics.SMOOTH -> {
-                defaultSettings += QualityPresets.to(
+            GfxGraphics.Smooth -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserQualitySetting" to "0",
                     "r.PUBGDeviceFPSLow" to "30",
                     "r.PUBGDeviceFPSMid" to "30",
@@ -89,8 +89,8 @@ class GfxRepo(
                     "r.PUBGDeviceFPSHDR" to "30"
                 )
             }
-            GfxGraphics.BALANCED -> {
-                defaultSettings += QualityPresets.to(
+            GfxGraphics.Balanced -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserQualitySetting" to "1",
                     "r.PUBGDeviceFPSLow" to "40",
                     "r.PUBGDeviceFPSMid" to "40",
@@ -98,8 +98,8 @@ class GfxRepo(
                     "r.PUBGDeviceFPSHDR" to "40"
                 )
             }
-            GfxGraphics.BALANCED_PLUS, GfxGraphics.HD -> {
-                defaultSettings += QualityPresets.to(
+            GfxGraphics.HD, GfxGraphics.HDR -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserQualitySetting" to "2",
                     "r.PUBGDeviceFPSLow" to "60",
                     "r.PUBGDeviceFPSMid" to "60",
@@ -107,8 +107,8 @@ class GfxRepo(
                     "r.PUBGDeviceFPSHDR" to "60"
                 )
             }
-            GfxGraphics.ULTRA -> {
-                defaultSettings += QualityPresets.to(
+            GfxGraphics.Ultra -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserQualitySetting" to "3",
                     "r.PUBGDeviceFPSLow" to "60",
                     "r.PUBGDeviceFPSMid" to "60",
@@ -118,19 +118,19 @@ class GfxRepo(
             }
         }
 
-        // HDR keys depend only on graphics. HD and ULTRA turn them on, and every lower level sets
+        // HDR keys depend only on graphics. HDR and Ultra turn them on, and every lower level sets
         // them to null.
         when (model.graphics) {
-            GfxGraphics.SMOOTH, GfxGraphics.BALANCED, GfxGraphics.BALANCED_PLUS -> {
-                // No HDR values below HD
-                defaultSettings += QualityPresets.to(
+            GfxGraphics.Smooth, GfxGraphics.Balanced, GfxGraphics.HD -> {
+                // No HDR values below HDR
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.MobileHDR" to null,
                     "r.Mobile.TonemapperFilm" to null,
                     "r.BloomQuality" to null
                 )
             }
-            GfxGraphics.HD, GfxGraphics.ULTRA -> {
-                defaultSettings += QualityPresets.to(
+            GfxGraphics.HDR, GfxGraphics.Ultra -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.MobileHDR" to "1",
                     "r.Mobile.TonemapperFilm" to "1",
                     "r.BloomQuality" to "0"
@@ -142,7 +142,7 @@ class GfxRepo(
         // replaces values for existing keys, so these values win over the ones chosen by graphics.
         when (model.fps) {
             GfxFps.FPS_30, GfxFps.FPS_45 -> {
-                defaultSettings += QualityPresets.to(
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.PUBGDeviceFPSLow" to "30",
                     "r.PUBGDeviceFPSMid" to "30",
                     "r.PUBGDeviceFPSHigh" to "30",
@@ -150,7 +150,7 @@ class GfxRepo(
                 )
             }
             GfxFps.FPS_60 -> {
-                defaultSettings += QualityPresets.to(
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.PUBGDeviceFPSLow" to "40",
                     "r.PUBGDeviceFPSMid" to "40",
                     "r.PUBGDeviceFPSHigh" to "40",
@@ -158,7 +158,7 @@ class GfxRepo(
                 )
             }
             GfxFps.FPS_90 -> {
-                defaultSettings += QualityPresets.to(
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.PUBGDeviceFPSLow" to "60",
                     "r.PUBGDeviceFPSMid" to "60",
                     "r.PUBGDeviceFPSHigh" to "60",
@@ -166,7 +166,7 @@ class GfxRepo(
                 )
             }
             GfxFps.FPS_120 -> {
-                defaultSettings += QualityPresets.to(
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.PUBGDeviceFPSLow" to "6",
                     "r.PUBGDeviceFPSMid" to "6",
                     "r.PUBGDeviceFPSHigh" to "6",
@@ -177,7 +177,7 @@ class GfxRepo(
 
         when (model.antiAliasing) {
             GfxAntiAliasing.LOW -> {
-                defaultSettings += QualityPresets.to(
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.MaxAnisotropy" to "1",
                     "r.MSAACount" to "0",
                     "r.DefaultFeature.AntiAliasing" to "0.0",
@@ -186,7 +186,7 @@ class GfxRepo(
                 )
             }
             GfxAntiAliasing.AVERAGE -> {
-                defaultSettings += QualityPresets.to(
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.MaxAnisotropy" to "2",
                     "r.MSAACount" to "4.0",
                     "r.DefaultFeature.AntiAliasing" to "2.0",
@@ -195,7 +195,7 @@ class GfxRepo(
                 )
             }
             GfxAntiAliasing.HIGH -> {
-                defaultSettings += QualityPresets.to(
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.MaxAnisotropy" to "4",
                     "r.MSAACount" to "4.0",
                     "r.DefaultFeature.AntiAliasing" to "3.0",
@@ -206,32 +206,32 @@ class GfxRepo(
         }
 
         when (model.styles) {
-            GfxStyles.SMOOTH -> {
-                defaultSettings += QualityPresets.to(
+            GfxStyles.Classic -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserHDRSetting" to "1",
                     "r.ACESStyle" to "1"
                 )
             }
-            GfxStyles.BALANCED -> {
-                defaultSettings += QualityPresets.to(
+            GfxStyles.Colorful -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserHDRSetting" to "2",
                     "r.ACESStyle" to "2"
                 )
             }
-            GfxStyles.HD -> {
-                defaultSettings += QualityPresets.to(
+            GfxStyles.Realistic -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserHDRSetting" to "3",
                     "r.ACESStyle" to "3"
                 )
             }
-            GfxStyles.HDR -> {
-                defaultSettings += QualityPresets.to(
+            GfxStyles.Soft -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserHDRSetting" to "4",
                     "r.ACESStyle" to "4"
                 )
             }
-            GfxStyles.ULTRA -> {
-                defaultSettings += QualityPresets.to(
+            GfxStyles.Movie -> {
+                defaultSettings += QualityPresets.buildMapOf(
                     "r.UserHDRSetting" to "6",
                     "r.ACESStyle" to "6"
                 )
@@ -239,43 +239,43 @@ class GfxRepo(
         }
 
         val materialQuality = when (model.renderingQuality) {
-            GfxRenderingQuality.LOW -> "0"
-            GfxRenderingQuality.HIGH -> "2"
-            GfxRenderingQuality.AVERAGE -> "1"
+            GfxRenderingQuality.Low -> "0"
+            GfxRenderingQuality.High -> "2"
+            GfxRenderingQuality.Medium -> "1"
         }
-        defaultSettings += QualityPresets.to("r.MaterialQualityLevel" to materialQuality)
+        defaultSettings += QualityPresets.buildMapOf("r.MaterialQualityLevel" to materialQuality)
 
         val textureQuality = when (model.textureQuality) {
-            GfxTextureQuality.AVERAGE -> "250"
-            GfxTextureQuality.MEDIUM -> "150"
-            GfxTextureQuality.BALANCED -> "200"
-            GfxTextureQuality.HIGH -> "250"
-            GfxTextureQuality.ULTRA -> "300"
+            GfxTextureQuality.Default -> "250"
+            GfxTextureQuality.Low -> "150"
+            GfxTextureQuality.Medium -> "200"
+            GfxTextureQuality.High -> "250"
+            GfxTextureQuality.Ultra -> "300"
         }
-        defaultSettings += QualityPresets.to("r.Streaming.PoolSize" to textureQuality)
+        defaultSettings += QualityPresets.buildMapOf("r.Streaming.PoolSize" to textureQuality)
 
         val effectsQuality = when (model.effectsQuality) {
             GfxEffectsQuality.SMOOTH, GfxEffectsQuality.BALANCED -> "2"
             GfxEffectsQuality.HD -> "1"
             GfxEffectsQuality.ULTRA -> "0"
         }
-        defaultSettings += QualityPresets.to("r.ParticleLODBias" to effectsQuality)
+        defaultSettings += QualityPresets.buildMapOf("r.ParticleLODBias" to effectsQuality)
 
         val improvementForEffects = when (model.improvementForEffects) {
-            GfxImprovementForEffects.SMOOTH -> "0.75"
-            GfxImprovementForEffects.BALANCED -> "0.5"
-            GfxImprovementForEffects.HD -> "0.75"
-            GfxImprovementForEffects.OFF -> "1.0"
+            GfxImprovementForEffects.Default -> "0.75"
+            GfxImprovementForEffects.Low -> "0.5"
+            GfxImprovementForEffects.Medium -> "0.75"
+            GfxImprovementForEffects.High -> "1.0"
         }
-        defaultSettings += QualityPresets.to("r.EmitterSpawnRateScale" to improvementForEffects)
+        defaultSettings += QualityPresets.buildMapOf("r.EmitterSpawnRateScale" to improvementForEffects)
 
         val objectLodDistance = when (model.objectLodDistance) {
-            GfxObjectLodDistance.SMOOTH -> "1.1"
-            GfxObjectLodDistance.BALANCED -> "1.3"
-            GfxObjectLodDistance.HD -> "1.1"
-            GfxObjectLodDistance.ULTRA -> "0.8"
+            GfxObjectLodDistance.Default -> "1.1"
+            GfxObjectLodDistance.Low -> "1.3"
+            GfxObjectLodDistance.Medium -> "1.1"
+            GfxObjectLodDistance.High -> "0.8"
         }
-        defaultSettings += QualityPresets.to("r.StaticMeshLODDistanceScale" to objectLodDistance)
+        defaultSettings += QualityPresets.buildMapOf("r.StaticMeshLODDistanceScale" to objectLodDistance)
 
         val foliageLodDistance = when (model.foliageLodDistance) {
             GfxFoliageLodDistance.SMOOTH -> "0.8"
@@ -283,25 +283,25 @@ class GfxRepo(
             GfxFoliageLodDistance.HD -> "0.8"
             GfxFoliageLodDistance.ULTRA -> "1.0"
         }
-        defaultSettings += QualityPresets.to("foliage.LODDistanceScale" to foliageLodDistance)
+        defaultSettings += QualityPresets.buildMapOf("foliage.LODDistanceScale" to foliageLodDistance)
 
         val colorQuality = when (model.colorQuality) {
             GfxColorQuality.LOW -> "0.0"
             GfxColorQuality.AVERAGE -> "1.0"
             GfxColorQuality.HIGH -> "2.0"
         }
-        defaultSettings += QualityPresets.to("r.Mobile.SceneColorFormat" to colorQuality)
+        defaultSettings += QualityPresets.buildMapOf("r.Mobile.SceneColorFormat" to colorQuality)
 
         val detailMode = when (model.detailMode) {
             GfxDetailMode.SMOOTH, GfxDetailMode.BALANCED -> "0"
             GfxDetailMode.HD -> "1"
             GfxDetailMode.ULTRA -> "2"
         }
-        defaultSettings += QualityPresets.to("r.DetailMode" to detailMode)
+        defaultSettings += QualityPresets.buildMapOf("r.DetailMode" to detailMode)
 
         // Shadows, light effects, graphics API, GPU optimization, sound quality,
         // water reflection and save controls add no values
-        defaultSettings += QualityPresets.to()
+        defaultSettings += QualityPresets.buildMapOf()
 
         // Each entry becomes one "+CVars=" line holding the hex of "key=value". The custom section
         // comes first, then the backup section, and each ends with a blank line.
@@ -310,12 +310,12 @@ class GfxRepo(
             for ((key, value) in defaultSettings) {
                 // Keys keep the map's iteration order, so later-added keys appear later in the
                 // file.
-                appendLine("+CVars=${QualityPresets.charToHex("$key=$value")}")
+                appendLine("+CVars=${QualityPresets.translate("$key=$value")}")
             }
             appendLine()
             appendLine("[BackUp DeviceProfile]")
             for ((key, value) in backupSettings) {
-                appendLine("+CVars=${QualityPresets.charToHex("$key=$value")}")
+                appendLine("+CVars=${QualityPresets.translate("$key=$value")}")
             }
             appendLine()
         }
@@ -329,7 +329,7 @@ class GfxRepo(
                     // package name.
                     val parentDir = File(
                         storageFile.file,
-                        "${model.gameFlavor.packageName}/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android"
+                        "${model.gameFlavor.appPackage}/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android"
                     )
                     // mkdirs also creates missing parents. A false result with the directory still
                     // absent is reported as a create failure.
@@ -348,7 +348,7 @@ class GfxRepo(
                     // Each level is found or created in order. A null at any step stops the chain
                     // and leaves androidFile null.
                     val packageFile = storageFile.resolve(config.context)
-                        .findOrCreateDirectory(model.gameFlavor.packageName)
+                        .findOrCreateDirectory(model.gameFlavor.appPackage)
                     val androidFile = packageFile
                         ?.findOrCreateDirectory("files")
                         ?.findOrCreateDirectory("UE4Game")
