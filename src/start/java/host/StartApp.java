@@ -1,7 +1,8 @@
 // The start: runs the app in Robolectric, its host. It launches HomeActivity with the device's storage (the
 // stand-in documents provider over a new folder) and the game editions installed, prints the screen, then
 // carries out the steps given in -Dsteps (separated by ';'), printing after each the screen, what was started,
-// any toast and the profile that apply wrote. A step is a visible text to tap, "type:Field=text" to type into
+// any toast and the profile that apply wrote. A step is a visible text to tap ("text#2" taps its second
+// place), "type:Field=text" to type into
 // a field, "pick:Folder" to answer the folder picker (a folder under primary storage, or "none"), or "back".
 package host;
 
@@ -88,12 +89,26 @@ public class StartApp {
             shadowOf(current).receiveResult(pendingPick, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
             pendingPick = null;
         } else {
-            a.ComposeHost.tap(current, step);
+            String[] textAndCount = step.split("#", 2);
+            a.ComposeHost.tap(current, textAndCount[0], textAndCount.length > 1 ? Integer.parseInt(textAndCount[1]) : 1);
         }
     }
 
-    private void report(String step) throws Exception {
+    /** Lets the main looper and the app's background work (the profile is written off the main thread) finish. */
+    public static void settle(Activity activity) throws InterruptedException {
+        String screen = null;
+        for (int stable = 0, tries = 0; stable < 4 && tries < 200; tries++) {
+            ShadowLooper.idleMainLooper();
+            String now = a.ComposeHost.screen(activity);
+            stable = now.equals(screen) ? stable + 1 : 0;
+            screen = now;
+            Thread.sleep(20);
+        }
         ShadowLooper.idleMainLooper();
+    }
+
+    private void report(String step) throws Exception {
+        settle(screens.peek());
         Activity current = screens.peek();
         for (Intent started; (started = shadowOf(current).getNextStartedActivity()) != null; ) {
             System.out.println("started: " + started);
@@ -103,7 +118,7 @@ public class StartApp {
                     && started.getComponent().getPackageName().equals(current.getPackageName())) {
                 Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
                 screens.push(Robolectric.buildActivity(screen, started).setup().get());
-                ShadowLooper.idleMainLooper();
+                settle(screens.peek());
             }
         }
         while (screens.size() > 1 && screens.peek().isFinishing()) {
