@@ -45,7 +45,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         hostDevice(Files.createTempDirectory("storage").toFile());
-        screens.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        screens.push(launchHome());
         report("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -94,13 +94,26 @@ public class StartApp {
         }
     }
 
+    /**
+     * Starts HomeActivity and gives the view model's flows time to start collecting: an action posted before
+     * that is dropped, as on a device.
+     */
+    public static HomeActivity launchHome() throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle(home);
+        Thread.sleep(300);
+        settle(home);
+        return home;
+    }
+
     /** Lets the main looper and the app's background work (the profile is written off the main thread) finish. */
     public static void settle(Activity activity) throws InterruptedException {
         String screen = null;
         for (int stable = 0, tries = 0; stable < 4 && tries < 200; tries++) {
             ShadowLooper.idleMainLooper();
             String now = a.ComposeHost.screen(activity);
-            stable = now.equals(screen) ? stable + 1 : 0;
+            // a progress indicator means the write is still running
+            stable = now.equals(screen) && !now.contains("Progress") ? stable + 1 : 0;
             screen = now;
             Thread.sleep(20);
         }

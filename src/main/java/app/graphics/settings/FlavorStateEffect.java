@@ -5,7 +5,8 @@ import d0.b2_2;
 import z.j2_2;
 
 /**
- * Keyed on the download state: a Completed or Failed state opens the sheet that shows it.
+ * Keyed on the download state: a Completed or Failed state opens the sheet that shows it, and any
+ * other state closes it again.
  */
 public final class FlavorStateEffect extends r3.i_2 implements w3.p_2 {
     public final j2_2 sheetState;
@@ -28,6 +29,8 @@ public final class FlavorStateEffect extends r3.i_2 implements w3.p_2 {
         DownloadState state = GameSelectionContent.flavorFromState(this.flavorState);
         if (state instanceof DownloadState.Completed || state instanceof DownloadState.Failed) {
             this.sheetState.show(this);
+        } else {
+            this.sheetState.hide(this);
         }
         return n3.q_2.a;
     }
