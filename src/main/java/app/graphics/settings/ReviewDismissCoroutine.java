@@ -5,7 +5,7 @@ import z.j2_2;
 /**
  * Hides the bottom sheet when the rating dialog is cancelled.
  */
-public final class ReviewDismissCoroutine extends r3.i_2 implements w3.p_2 {
+public class ReviewDismissCoroutine extends r3.i_2 implements w3.p_2 {
     public final j2_2 sheetState;
 
     public ReviewDismissCoroutine(j2_2 sheetState, p3.d_2<? super ReviewDismissCoroutine> continuation) {
