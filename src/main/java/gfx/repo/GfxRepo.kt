@@ -167,10 +167,10 @@ class GfxRepo(
             }
             GfxFps.FPS_120 -> {
                 defaultSettings += QualityPresets.buildMapOf(
-                    "r.PUBGDeviceFPSLow" to "6",
-                    "r.PUBGDeviceFPSMid" to "6",
-                    "r.PUBGDeviceFPSHigh" to "6",
-                    "r.PUBGDeviceFPSHDR" to "6"
+                    "r.PUBGDeviceFPSLow" to "120",
+                    "r.PUBGDeviceFPSMid" to "120",
+                    "r.PUBGDeviceFPSHigh" to "120",
+                    "r.PUBGDeviceFPSHDR" to "120"
                 )
             }
         }

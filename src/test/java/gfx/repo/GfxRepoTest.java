@@ -81,6 +81,17 @@ public class GfxRepoTest {
     }
 
     @Test
+    public void commitModel_at120Fps_raisesEveryDeviceFpsCapTo120() throws Exception {
+        run((scope, c) -> repo.commitModel(model(GfxGraphics.Ultra, GfxFps.FPS_120), new StorageTarget.FileTarget(folder.getRoot()), c));
+
+        List<String> lines = profileLines();
+        List<String> custom = lines.subList(0, lines.indexOf("[BackUp DeviceProfile]"));
+        for (String level : new String[]{"Low", "Mid", "High", "HDR"}) {
+            assertTrue(custom.contains(cvar("r.PUBGDeviceFPS" + level + "=120")));
+        }
+    }
+
+    @Test
     public void commitModel_onDocumentTree_writesThroughProviderAndReplacesOldProfile() throws Exception {
         ExternalStorageProvider.root = folder.getRoot();
         Robolectric.buildContentProvider(ExternalStorageProvider.class).create(ExternalStorageProvider.providerInfo());
