@@ -136,6 +136,9 @@ class HomeViewModel(
         //Calling liveData builder function creates a new LiveData object with block set as the body's initializer.
         state = liveData(timeoutInMs = 5000) {
             uiStateFlow.collect {
+                // Each model is kept in the saved state, so it is restored after the process is
+                // killed in the background.
+                savedState["last_gfx_model"] = appJson.encodeToString(it.gfxModel)
                 emit(it)
             }
         }
@@ -145,8 +148,8 @@ class HomeViewModel(
         //store current model in the savedState on clear
         val model = state.value?.gfxModel
         model?.let {
-            // Saved under the same key that is read at startup, so the model is restored when the
-            // view model is recreated.
+            // Saved under the same key that is read at startup. This runs only when the view model
+            // is destroyed for good; the state's collector saves each model before that.
             savedState["last_gfx_model"] = appJson.encodeToString(model)
         }
     }
