@@ -4,6 +4,8 @@ import d0.Composer;
 import d0.Markers;
 import d0.ScopeUpdateScope;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.Unit;
 
 import p0.Modifier;
@@ -25,8 +27,6 @@ import w3.Function2;
 import w3.Function3;
 
 import x.Preconditions;
-
-import x3.Lambda;
 
 import z.ButtonColors;
 import z.ButtonDefaults;

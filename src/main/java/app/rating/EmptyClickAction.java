@@ -1,10 +1,11 @@
 package app.rating;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.Unit;
 
 import w3.Function0;
 
-import x3.Lambda;
 
 /**
  * Shared no-op click handler, used when ContentButton's onClick is defaulted.

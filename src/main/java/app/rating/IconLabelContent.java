@@ -2,13 +2,13 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.jvm.internal.Lambda;
+
 import l1.StringResources;
 
 import n3.Unit;
 
 import w3.Function2;
-
-import x3.Lambda;
 
 import z.TextKt;
 

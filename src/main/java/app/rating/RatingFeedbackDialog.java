@@ -14,6 +14,8 @@ import g1.t_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.q_2;
 
 import p0.Alignment;
@@ -27,8 +29,6 @@ import w3.p_2;
 
 import x.p0_2;
 import x.q0_2;
-
-import x3.l_2;
 
 import y1.j_2;
 
@@ -178,7 +178,7 @@ public final class RatingFeedbackDialog {
                 Object ratingHandler = composerStart.r();
                 if (ratingChanged || ratingHandler == empty) {
 
-                    class RatingChangeHandler extends l_2 implements w3.l_2 {
+                    class RatingChangeHandler extends Lambda implements w3.l_2 {
                         RatingChangeHandler() {
                             super(1);
                         }
@@ -215,7 +215,7 @@ public final class RatingFeedbackDialog {
                     Object feedbackHandler = composerStart.r();
                     if (feedbackChanged || feedbackHandler == empty) {
 
-                        class FeedbackChangeHandler extends l_2 implements w3.l_2 {
+                        class FeedbackChangeHandler extends Lambda implements w3.l_2 {
                             FeedbackChangeHandler() {
                                 super(1);
                             }
@@ -310,7 +310,7 @@ public final class RatingFeedbackDialog {
                 if (submitChanged || submitHandler == Composer.Companion.b) {
 
                     // Submitting without a rating shows the validation message instead.
-                    class SubmitHandler extends l_2 implements w3.a_2 {
+                    class SubmitHandler extends Lambda implements w3.a_2 {
                         SubmitHandler() {
                             super(0);
                         }
@@ -352,7 +352,7 @@ public final class RatingFeedbackDialog {
         // the same callbacks and masks.
         Modifier finalModifier = modifier;
 
-        class RatingFeedbackUpdater extends l_2 implements p_2 {
+        class RatingFeedbackUpdater extends Lambda implements p_2 {
             RatingFeedbackUpdater() {
                 super(2);
             }

@@ -2,6 +2,8 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.jvm.internal.Lambda;
+
 import l1.StringResources;
 
 import n3.Unit;
@@ -13,8 +15,6 @@ import u0.Color;
 import w3.Function3;
 
 import x.Preconditions;
-
-import x3.Lambda;
 
 import z.TextKt;
 

@@ -16,6 +16,8 @@ import g1.t_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.q_2;
 
 import p0.Alignment;
@@ -235,7 +237,7 @@ public final class StarRatingBar {
                                 // variable that keeps advancing.
                                 int starIndex = star;
 
-                                class StarClickHandler extends x3.l_2 implements w3.a_2 {
+                                class StarClickHandler extends Lambda implements w3.a_2 {
                                     StarClickHandler() {
                                         super(0);
                                     }
@@ -286,7 +288,7 @@ public final class StarRatingBar {
         long finalFilledColor = filledColor;
         long finalUnfilledColor = unfilledColor;
 
-        class RatingBarUpdater extends x3.l_2 implements w3.p_2 {
+        class RatingBarUpdater extends Lambda implements w3.p_2 {
             RatingBarUpdater() {
                 super(2);
             }

@@ -7,14 +7,14 @@ import d0.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.Unit;
 
 import u0.Color;
 import u0.SolidColor;
 
 import w3.Function2;
-
-import x3.Lambda;
 
 import y0.ImageVector;
 import y0.PathNode;

@@ -2,12 +2,13 @@ package ui.sample;
 
 import d0.Composer;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.Unit;
 
 import w3.Function0;
 import w3.Function2;
 
-import x3.Lambda;
 
 /**
  * Captures one TitleAndSubtitle call's arguments, so the composer can rerun just that call when

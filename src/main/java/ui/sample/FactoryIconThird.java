@@ -2,11 +2,11 @@ package ui.sample;
 
 import d0.Composer;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.Unit;
 
 import w3.Function2;
-
-import x3.Lambda;
 
 import a0.IconNames;
 

@@ -1,10 +1,11 @@
 package ui.sample;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.Unit;
 
 import w3.Function0;
 
-import x3.Lambda;
 
 /**
  * Shared no-op action. TitleAndSubtitle passes it when no action is given, so the click callback

@@ -1,10 +1,12 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps an action so it can be remembered keyed on that action. Calling t() runs it once and
  * returns n3.q_2.a.
  */
-public final class ActionInvoker extends x3.l_2 implements w3.a_2 {
+public final class ActionInvoker extends Lambda implements w3.a_2 {
     public final w3.a_2<n3.q_2> $action;
 
     @Override

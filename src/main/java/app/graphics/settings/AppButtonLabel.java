@@ -1,8 +1,10 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.x4;
 
-public final class AppButtonLabel extends x3.l_2 implements w3.q_2 {
+public final class AppButtonLabel extends Lambda implements w3.q_2 {
     public final x3.y_2<Integer> $labelResource;
 
     /**

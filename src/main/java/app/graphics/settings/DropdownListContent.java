@@ -2,10 +2,12 @@ package app.graphics.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds one menu item per entry in items and reports its zero-based position to onItemSelected.
  */
-public final class DropdownListContent extends x3.l_2 implements w3.q_2 {
+public final class DropdownListContent extends Lambda implements w3.q_2 {
     public final List<String> items;
     public final w3.l_2<Integer, n3.q_2> onItemSelected;
     public final d0.t0_2<Boolean> expanded;

@@ -1,9 +1,11 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs a selection once: reports index to onSelect, then collapses the menu.
  */
-public final class DropdownSelectAction extends x3.l_2 implements w3.a_2 {
+public final class DropdownSelectAction extends Lambda implements w3.a_2 {
     public final w3.l_2<Integer, n3.q_2> onSelect;
     public final int index;
     public final d0.t0_2<Boolean> expanded;

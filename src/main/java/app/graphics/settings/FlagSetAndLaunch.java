@@ -1,8 +1,10 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.j2_2;
 
-public final class FlagSetAndLaunch extends x3.l_2 implements w3.a_2 {
+public final class FlagSetAndLaunch extends Lambda implements w3.a_2 {
     public final d0.t0_2<Boolean> $flag;
     public final j2_2 $store;
     public final h4.d0_2 $scope;

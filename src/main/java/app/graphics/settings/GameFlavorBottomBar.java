@@ -14,6 +14,8 @@ import d0.r1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.j2_2;
 import z.s2_2;
 
@@ -21,7 +23,7 @@ import z.s2_2;
  * Content of the bottom app bar: depending on the apply status either an action button
  * or a progress indicator in the center, and an icon button at the end.
  */
-public final class GameFlavorBottomBar extends x3.l_2 implements w3.q_2 {
+public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
     public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
     public final b2_2<GfxModel> model;
     public final b2_2<DownloadState> applyStatus;

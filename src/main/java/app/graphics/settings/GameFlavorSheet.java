@@ -5,13 +5,15 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.j2_2;
 
 /**
  * Bottom-bar slot of the scaffold. It forwards all shared state to GameFlavorBottomBar without
  * reading it. onFlavorSelected is the start-game callback handed down by GameSelectionScaffold.
  */
-public final class GameFlavorSheet extends x3.l_2 implements w3.p_2 {
+public final class GameFlavorSheet extends Lambda implements w3.p_2 {
     public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
     public final b2_2<GfxModel> modelState;
     public final int flags;

@@ -5,6 +5,8 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.j2_2;
 import z.k2_2;
 
@@ -12,7 +14,7 @@ import z.k2_2;
  * Screen body: a bottom-sheet layout. Its sheet and its main content share the model state, flavor
  * state, expanded flag, coroutine scope and sheet state created here.
  */
-public final class GameSelectionContent extends x3.l_2 implements w3.p_2 {
+public final class GameSelectionContent extends Lambda implements w3.p_2 {
     public final HomeViewModel viewModel;
     public final w3.l_2<GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton;
     public final int flags;

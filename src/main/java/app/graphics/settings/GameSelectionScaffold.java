@@ -5,6 +5,8 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.j2_2;
 import z.u2_2;
 
@@ -13,7 +15,7 @@ import z.u2_2;
  * and the body from ModelPreviewSurface. Its onFlavorSelected is the onPressStartGameButton passed by
  * GameSelectionContent.
  */
-public final class GameSelectionScaffold extends x3.l_2 implements w3.p_2 {
+public final class GameSelectionScaffold extends Lambda implements w3.p_2 {
     public final w3.a_2<n3.q_2> onClickFaqButton;
     public final int flags;
     public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;

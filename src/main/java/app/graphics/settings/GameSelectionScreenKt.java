@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.b5;
 import z.c5;
 import z.x4;
@@ -159,7 +161,7 @@ public final class GameSelectionScreenKt
         Object onChipClick = composer.r();
         if (stateChanged || onChipClick == emptyValue) {
             // Toggles the dropdown menu open/closed
-            final class ToggleMenuAction extends x3.l_2 implements w3.a_2 {
+            final class ToggleMenuAction extends Lambda implements w3.a_2 {
                 @Override
                 public Object t() {
                     d0.t0_2<Boolean> state = menuState;
@@ -179,7 +181,7 @@ public final class GameSelectionScreenKt
         composer.p();
         // Chip body: the dropdown menu plus a row with the selected option's text and an arrow
         // icon.
-        final class ChipContent extends x3.l_2 implements w3.q_2 {
+        final class ChipContent extends Lambda implements w3.q_2 {
             @Override
             public Object c0(Object scopeArg, Object composerArg, Object changedArg) {
                 u.y0_2 rowScope = (u.y0_2) scopeArg;
@@ -296,7 +298,7 @@ public final class GameSelectionScreenKt
         if (endRestartGroup != null) {
             p0.f_2 modifier2 = actualModifier;
             long chipColor = backgroundColor;
-            final class RestartOptionPickerDialog extends x3.l_2 implements w3.p_2 {
+            final class RestartOptionPickerDialog extends Lambda implements w3.p_2 {
                 @Override
                 public Object f0(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -346,7 +348,7 @@ public final class GameSelectionScreenKt
                 composer, 48, 1);
         p1_2 endRestartGroup = composer.B();
         if (endRestartGroup != null) {
-            final class RestartGameSelectionScreen extends x3.l_2 implements w3.p_2 {
+            final class RestartGameSelectionScreen extends Lambda implements w3.p_2 {
                 @Override
                 public Object f0(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;

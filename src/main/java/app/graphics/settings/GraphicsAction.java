@@ -5,10 +5,12 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picker handler for the graphics field: the picked index is a GfxGraphics ordinal.
  */
-public final class GraphicsAction extends x3.l_2 implements w3.l_2 {
+public final class GraphicsAction extends Lambda implements w3.l_2 {
     public final HomeViewModel viewModel;
     public final b2_2<GfxModel> homeViewModel$delegate;
 

@@ -5,7 +5,9 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
-public final class GraphicsApiHandler extends x3.l_2 implements w3.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class GraphicsApiHandler extends Lambda implements w3.l_2 {
     public final HomeViewModel viewModel;
     public final b2_2<GfxModel> modelHolder;
 

@@ -1,9 +1,11 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The scaffold's top-bar slot: a top app bar whose row content is TopBarContent.
  */
-public final class HomeTopBarHost extends x3.l_2 implements w3.p_2 {
+public final class HomeTopBarHost extends Lambda implements w3.p_2 {
     public final w3.a_2<n3.q_2> onClickFaqButton;
     public final int flags;
 

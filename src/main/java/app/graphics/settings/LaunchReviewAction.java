@@ -1,8 +1,10 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.j2_2;
 
-public final class LaunchReviewAction extends x3.l_2 implements w3.a_2 {
+public final class LaunchReviewAction extends Lambda implements w3.a_2 {
     public final h4.d0_2 scope;
     public final j2_2 repository;
     public final d0.t0_2<Boolean> expanded;

@@ -1,6 +1,8 @@
 package app.graphics.settings;
 
-public final class MarkDownloadCompleteAltAction extends x3.l_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MarkDownloadCompleteAltAction extends Lambda implements w3.a_2 {
     public final HomeViewModel viewModel;
 
     public MarkDownloadCompleteAltAction(HomeViewModel homeViewModel) {

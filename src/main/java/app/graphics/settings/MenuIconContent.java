@@ -1,9 +1,11 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The bottom bar's menu icon; its art is a placeholder vector named "Filled.Menu".
  */
-public final class MenuIconContent extends x3.l_2 implements w3.p_2 {
+public final class MenuIconContent extends Lambda implements w3.p_2 {
     public static y0.c_2 menuIcon;
 
     public MenuIconContent() {

@@ -15,12 +15,14 @@ import gfx.repo.StorageTarget;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.b5;
 import z.c5;
 import z.j2_2;
 import z.x4;
 
-public final class ModalSheetContent extends x3.l_2 implements w3.q_2 {
+public final class ModalSheetContent extends Lambda implements w3.q_2 {
     public final b2_2<DownloadState> $contentState;
     public final b2_2<GfxModel> $modelState;
     public final w3.l_2<GfxModel, n3.q_2> $onModelChange;

@@ -4,7 +4,9 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
-public final class ModelChangeAction extends x3.l_2 implements w3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ModelChangeAction extends Lambda implements w3.a_2 {
     public final w3.l_2<GfxModel, n3.q_2> onModelChange;
     public final b2_2<GfxModel> modelState;
 

@@ -4,13 +4,15 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.a4_2;
 
 /**
  * Three-argument body that passes the model state and view model to ModelCardContent. It uses a
  * colour read from z.o_2.a_5.
  */
-public final class ModelPreviewSurface extends x3.l_2 implements w3.q_2 {
+public final class ModelPreviewSurface extends Lambda implements w3.q_2 {
     public final b2_2<GfxModel> model;
     public final HomeViewModel viewModel;
 

@@ -5,10 +5,12 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picker handler for the resolution field: the picked index is a GfxResolution ordinal.
  */
-public final class ResolutionAction extends x3.l_2 implements w3.l_2 {
+public final class ResolutionAction extends Lambda implements w3.l_2 {
     public final HomeViewModel viewModel;
     public final b2_2<GfxModel> homeViewModel$delegate;
 

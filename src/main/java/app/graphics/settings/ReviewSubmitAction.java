@@ -1,8 +1,10 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.j2_2;
 
-public final class ReviewSubmitAction extends x3.l_2 implements w3.p_2 {
+public final class ReviewSubmitAction extends Lambda implements w3.p_2 {
     public final w3.p_2<Integer, String, n3.q_2> onReviewSubmitted;
     public final h4.d0_2 scope;
     public final j2_2 repository;

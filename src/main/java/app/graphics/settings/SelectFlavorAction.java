@@ -5,10 +5,12 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Start-game click: hands the current model's edition to onFlavorSelected.
  */
-public final class SelectFlavorAction extends x3.l_2 implements w3.a_2 {
+public final class SelectFlavorAction extends Lambda implements w3.a_2 {
     public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
     public final b2_2<GfxModel> model;
 

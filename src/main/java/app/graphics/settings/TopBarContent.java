@@ -9,10 +9,12 @@ import d0.r1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import z.c5;
 import z.x4;
 
-public final class TopBarContent extends x3.l_2 implements w3.q_2 {
+public final class TopBarContent extends Lambda implements w3.q_2 {
     public final w3.a_2<n3.q_2> $onClick;
 
     /**

@@ -10,10 +10,12 @@ import com.lormevio.graphicstool.ui.home.HomeActivity;
 
 import gfx.repo.StorageTarget;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles the folder picked for a pending document-tree request.
  */
-public final class UriPermissionHandler extends x3.l_2 implements w3.l_2 {
+public final class UriPermissionHandler extends Lambda implements w3.l_2 {
     public final StorageTarget $pendingRequest;
     public final HomeActivity this$0;
 

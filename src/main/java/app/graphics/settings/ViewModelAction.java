@@ -1,9 +1,11 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Apply click: posts a download of the current model.
  */
-public final class ViewModelAction extends x3.l_2 implements w3.a_2 {
+public final class ViewModelAction extends Lambda implements w3.a_2 {
     public final HomeViewModel viewModel;
 
     public ViewModelAction(HomeViewModel viewModel) {

@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.q_2;
 
 import w3.p_2;
 
 import x.q0_2;
 
-import x3.l_2;
 
 /**
  * Screen that shows the FAQ. onCreate only passes a FaqContent lambda to a.a_2.a; all layout lives
@@ -18,7 +19,7 @@ import x3.l_2;
  */
 public final class FaqActivity extends ComponentActivity {
 
-    final class FaqContent extends l_2 implements p_2 {
+    final class FaqContent extends Lambda implements p_2 {
         @Override
         public Object f0(Object composerObj, Object changedObj) {
 

@@ -3,6 +3,8 @@ package com.lormevio.graphicstool.ui;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import ui.sample.ComposableSingletons;
 import ui.sample.TitleWithSubtitle;
 
@@ -22,15 +24,13 @@ import w3.q_2;
 import x.p0_2;
 import x.q0_2;
 
-import x3.l_2;
-
 import y1.j_2;
 
 /**
  * Column of FAQ rows: three rows from string resources with icons, then a privacy policy row with
  * a tap action and a fixed version row.
  */
-public final class FaqBody extends l_2 implements p_2 {
+public final class FaqBody extends Lambda implements p_2 {
     @Override
     public Object f0(Object composerObj, Object changedObj) {
 

@@ -1,11 +1,11 @@
 package com.lormevio.graphicstool.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import w3.p_2;
 import w3.q_2;
 
 import x.q0_2;
-
-import x3.l_2;
 
 import z.u2_2;
 
@@ -13,7 +13,7 @@ import z.u2_2;
  * Scaffold for the screen: TopBarHost fills the top bar slot and FaqScaffoldContent fills the
  * content. Both are bound to the same activity.
  */
-public final class FaqScaffold extends l_2 implements p_2 {
+public final class FaqScaffold extends Lambda implements p_2 {
 
     @Override
     public Object f0(Object composerObj, Object changedObj) {

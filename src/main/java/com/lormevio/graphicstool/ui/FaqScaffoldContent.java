@@ -2,6 +2,8 @@ package com.lormevio.graphicstool.ui;
 
 import d0.o_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import u.s0_2;
 
 import w3.q_2;
@@ -9,15 +11,13 @@ import w3.q_2;
 import x.p0_2;
 import x.q0_2;
 
-import x3.l_2;
-
 import z.a4_2;
 
 /**
  * Content slot of the scaffold. It places FaqBody, bound to the same activity, inside a4_2.c with
  * a color read through z.o_2.a_5.
  */
-public final class FaqScaffoldContent extends l_2 implements q_2 {
+public final class FaqScaffoldContent extends Lambda implements q_2 {
     @Override
     public Object c0(Object scopeObj, Object composerObj, Object changedObj) {
 

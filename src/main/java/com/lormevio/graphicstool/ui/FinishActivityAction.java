@@ -1,13 +1,14 @@
 package com.lormevio.graphicstool.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.q_2;
 
-import x3.l_2;
 
 /**
  * Finishes the held activity when invoked. Its only result is q_2.a.
  */
-public final class FinishActivityAction extends l_2 implements w3.a_2 {
+public final class FinishActivityAction extends Lambda implements w3.a_2 {
     @Override
     public Object t() {
         this.activity.finish();

@@ -5,14 +5,15 @@ import android.net.Uri;
 
 import com.lormevio.graphicstool.R;
 
+import kotlin.jvm.internal.Lambda;
+
 import n3.q_2;
 
-import x3.l_2;
 
 /**
  * Opens the privacy policy page (R.string.privacy_policy_url) from the held activity.
  */
-public final class OpenFaqAction extends l_2 implements w3.a_2 {
+public final class OpenFaqAction extends Lambda implements w3.a_2 {
     @Override
     public Object t() {
         this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.activity.getString(R.string.privacy_policy_url))));

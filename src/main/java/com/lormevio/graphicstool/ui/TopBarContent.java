@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import ui.sample.ComposableSingletons;
 
 import d0.g2_2;
@@ -26,8 +28,6 @@ import x.n_2;
 import x.p0_2;
 import x.q0_2;
 
-import x3.l_2;
-
 import y1.j_2;
 
 import z.c5;
@@ -37,7 +37,7 @@ import z.x4;
  * Top bar row: a full-width box with the back button aligned to the start and the title aligned to
  * the end.
  */
-public final class TopBarContent extends l_2 implements q_2 {
+public final class TopBarContent extends Lambda implements q_2 {
     @Override
     public Object c0(Object scopeObj, Object composerObj, Object changedObj) {
 

@@ -1,17 +1,18 @@
 package com.lormevio.graphicstool.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import w3.p_2;
 import w3.q_2;
 
 import x.q0_2;
 
-import x3.l_2;
 
 /**
  * Puts TopBarContent, bound to the same activity, as the lambda passed to z.e_2.c. The other
  * arguments are left null or zero.
  */
-public final class TopBarHost extends l_2 implements p_2 {
+public final class TopBarHost extends Lambda implements p_2 {
     @Override
     public Object f0(Object composerObj, Object changedObj) {
 

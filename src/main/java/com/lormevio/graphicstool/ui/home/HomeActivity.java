@@ -29,6 +29,8 @@ import gfx.repo.StorageTarget;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Lambda;
+
 import os.version.VersionCheck;
 
 /**
@@ -68,7 +70,7 @@ public final class HomeActivity extends ComponentActivity implements androidx.sa
         a.a_2.a(this, null, x.q0_2.u(-985533200, true, new HomeContent()), 1);
     }
 
-    final class HomeContent extends x3.l_2 implements w3.p_2 {
+    final class HomeContent extends Lambda implements w3.p_2 {
         HomeContent() {
             super(2);
         }
@@ -87,7 +89,7 @@ public final class HomeActivity extends ComponentActivity implements androidx.sa
     }
 
     /** Launches the chosen edition, where it is installed. */
-    final class StartGameAction extends x3.l_2 implements w3.l_2 {
+    final class StartGameAction extends Lambda implements w3.l_2 {
         StartGameAction() {
             super(1);
         }
@@ -103,7 +105,7 @@ public final class HomeActivity extends ComponentActivity implements androidx.sa
     }
 
     /** Asks for access in the form the target needs: the folder picker, or the storage permission. */
-    final class AskAccessAction extends x3.l_2 implements w3.l_2 {
+    final class AskAccessAction extends Lambda implements w3.l_2 {
         AskAccessAction() {
             super(1);
         }
@@ -120,7 +122,7 @@ public final class HomeActivity extends ComponentActivity implements androidx.sa
     }
 
     /** Shows the submitted rating and feedback. */
-    final class RatingToastAction extends x3.l_2 implements w3.p_2 {
+    final class RatingToastAction extends Lambda implements w3.p_2 {
         RatingToastAction() {
             super(2);
         }
@@ -132,7 +134,7 @@ public final class HomeActivity extends ComponentActivity implements androidx.sa
         }
     }
 
-    final class OpenFaqScreenAction extends x3.l_2 implements w3.a_2 {
+    final class OpenFaqScreenAction extends Lambda implements w3.a_2 {
         OpenFaqScreenAction() {
             super(0);
         }
