@@ -2,6 +2,8 @@
 // from the root, so endRestartGroup() hands out no scope and nothing calls this.
 package d0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScopeUpdateScope {
-    void updateScope(w3.Function2 block);
+    void updateScope(Function2 block);
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under a half-restored name.
 package g1;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MaterializerKt {
     private MaterializerKt() {
     }
 
-    public static w3.Function3<d0.SkippableUpdater<i1.ComposeUiNode>, d0.Composer, Integer, n3.Unit> materializerOf(p0.Modifier modifier) {
+    public static Function3<d0.SkippableUpdater<i1.ComposeUiNode>, d0.Composer, Integer, n3.Unit> materializerOf(p0.Modifier modifier) {
         return p_2.a(modifier);
     }
 }

@@ -2,6 +2,8 @@
 // (bit 0 of defaults: enabled takes its default, true).
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 import p0.CombinedModifier;
 import p0.Modifier;
 
@@ -9,7 +11,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static p0.f_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, w3.Function0 onClick, int defaults) {
+    public static p0.f_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return CombinedModifier.of(modifier, new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 }

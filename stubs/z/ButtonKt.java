@@ -6,12 +6,15 @@ import d0.ComposerImpl;
 
 import i1.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(w3.Function0 onClick, p0.Modifier modifier, boolean enabled, t.InteractionSource interactionSource,
-            ButtonElevation elevation, u0.Shape shape, ButtonColors colors, u.PaddingValues contentPadding, w3.Function3 content,
+    public static void Button(Function0 onClick, p0.Modifier modifier, boolean enabled, t.InteractionSource interactionSource,
+            ButtonElevation elevation, u0.Shape shape, ButtonColors colors, u.PaddingValues contentPadding, Function3 content,
             d0.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LayoutNode node = composerImpl.open("Button", null);

@@ -2,11 +2,13 @@
 // surface itself is not drawn).
 package z;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a4_2 {
     private a4_2() {
     }
 
-    public static void c(p0.Modifier modifier, u0.Shape shape, long color, long contentColor, float elevation, w3.Function2 content,
+    public static void c(p0.Modifier modifier, u0.Shape shape, long color, long contentColor, float elevation, Function2 content,
             d0.g_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }

@@ -6,13 +6,15 @@ import d0.ComposerImpl;
 
 import i1.LayoutNode;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n2_2 {
     private n2_2() {
     }
 
     @SuppressWarnings("unchecked")
     public static void a(String value, w3.l_2 onValueChange, p0.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
-            w3.Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             Object interactionSource, Object shape, Object colors, d0.Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

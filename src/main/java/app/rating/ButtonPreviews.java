@@ -2,12 +2,12 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import n3.Unit;
 
 import u.RowScope;
-
-import w3.Function2;
-import w3.Function3;
 
 import x.ComposableLambdas;
 

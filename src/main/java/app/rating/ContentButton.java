@@ -4,6 +4,9 @@ import d0.Composer;
 import d0.Markers;
 import d0.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import n3.Unit;
@@ -21,10 +24,6 @@ import u0.Color;
 import u0.Shape;
 
 import w.RoundedCornerShapeKt;
-
-import w3.Function0;
-import w3.Function2;
-import w3.Function3;
 
 import x.Preconditions;
 

@@ -1,10 +1,10 @@
 package app.rating;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import n3.Unit;
 
-import w3.Function0;
 
 
 /**

@@ -2,13 +2,12 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l1.StringResources;
 
 import n3.Unit;
-
-import w3.Function2;
 
 import z.TextKt;
 

@@ -2,6 +2,7 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l1.StringResources;
@@ -11,8 +12,6 @@ import n3.Unit;
 import u.RowScope;
 
 import u0.Color;
-
-import w3.Function3;
 
 import x.Preconditions;
 

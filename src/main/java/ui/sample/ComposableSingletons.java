@@ -2,9 +2,9 @@ package ui.sample;
 
 import d0.Composer;
 
-import n3.Unit;
+import kotlin.jvm.functions.Function2;
 
-import w3.Function2;
+import n3.Unit;
 
 import x.q0_2;
 

@@ -2,12 +2,12 @@ package ui.sample;
 
 import d0.Composer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n3.Unit;
 
-import w3.Function0;
-import w3.Function2;
 
 
 /**

@@ -2,11 +2,10 @@ package ui.sample;
 
 import d0.Composer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n3.Unit;
-
-import w3.Function2;
 
 import a0.IconNames;
 

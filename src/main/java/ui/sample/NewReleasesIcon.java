@@ -8,14 +8,13 @@ import e.g_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n3.Unit;
 
 import u0.Color;
 import u0.SolidColor;
-
-import w3.Function2;
 
 import y0.ImageVector;
 import y0.VectorDefaults;

@@ -19,6 +19,10 @@ import g1.MeasurePolicy;
 
 import i1.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import p0.Alignment;
 import p0.Modifier;
 
@@ -28,10 +32,6 @@ import u.Arrangement;
 import u.LayoutWeightImpl;
 import u.n_2;
 import u.x0_2;
-
-import w3.Function0;
-import w3.Function2;
-import w3.Function3;
 
 import x.NodeHelper;
 import x.q0_2;

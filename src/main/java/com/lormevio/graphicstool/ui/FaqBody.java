@@ -3,6 +3,7 @@ package com.lormevio.graphicstool.ui;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ui.sample.ComposableSingletons;
@@ -97,7 +98,7 @@ public final class FaqBody extends Lambda implements p_2 {
                     string6,
                     string7, ComposableSingletons.factoryIconThird, null, composer, 3456, 0
             );
-            w3.Function2<d0.Composer, Integer, n3.Unit> policyIcon = ComposableSingletons.policyIcon;
+            Function2<d0.Composer, Integer, n3.Unit> policyIcon = ComposableSingletons.policyIcon;
             // Remember the privacy policy action for this activity
             composer.k(-3686930);
             // OpenFaqAction is built only when A reports a change for the activity or nothing is
