@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeHost {
     private static final Map<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
 
@@ -29,7 +31,7 @@ public final class ComposeHost {
     private final Object content;
     private final TextView view;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final h4.d0_2 scope;
+    private final CoroutineScope scope;
     private Map<String, Object> slots = new HashMap<>();
     private LayoutNode root;
     private boolean pending;

@@ -15,12 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposerImpl implements g_2 {
     private static ComposerImpl active;
 
     public final ComponentActivity activity;
     public final Runnable invalidate;
-    public final h4.d0_2 scope;
+    public final CoroutineScope scope;
     public final NodeApplier applier;
     /** LaunchedEffect blocks whose key changed in this pass; run once the pass is over. */
     public final List<Runnable> effects = new ArrayList<>();
@@ -40,7 +42,7 @@ public final class ComposerImpl implements g_2 {
         }
     }
 
-    public ComposerImpl(ComponentActivity activity, Map<String, Object> previous, Runnable invalidate, h4.d0_2 scope) {
+    public ComposerImpl(ComponentActivity activity, Map<String, Object> previous, Runnable invalidate, CoroutineScope scope) {
         this.activity = activity;
         this.previous = previous;
         this.invalidate = invalidate;

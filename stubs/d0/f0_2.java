@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
@@ -22,7 +23,7 @@ public final class f0_2 {
     }
 
     /** A scope whose launches run on the main looper. */
-    public static h4.d0_2 g(CoroutineContext context, Composer composer) {
+    public static CoroutineScope g(CoroutineContext context, Composer composer) {
         CoroutineContext coroutineContext = context.plus(SupervisorKt.SupervisorJob(null))
                 .plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())));
         return () -> coroutineContext;

@@ -2,10 +2,12 @@
 // the remembered holder of rememberCoroutineScope's scope.
 package d0;
 
-public final class w_2 {
-    public final h4.d0_2 a;
+import kotlinx.coroutines.CoroutineScope;
 
-    public w_2(h4.d0_2 scope) {
+public final class w_2 {
+    public final CoroutineScope a;
+
+    public w_2(CoroutineScope scope) {
         this.a = scope;
     }
 }

@@ -2,18 +2,19 @@
 // invokeSuspend. The blocks it serves finish without suspending; resumeWith runs the body once more.
 package r3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 implements p3.d_2 {
-    private final p3.d_2 completion;
+public abstract class i_2 implements Continuation {
+    private final Continuation completion;
 
-    protected i_2(int arity, p3.d_2 completion) {
+    protected i_2(int arity, Continuation completion) {
         this.completion = completion;
     }
 
-    public p3.d_2<n3.q_2> c(Object value, p3.d_2<?> completion) {
+    public Continuation<n3.q_2> c(Object value, Continuation<?> completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 

@@ -2,6 +2,8 @@
 // show and hide change the value at once (no animation), so they never suspend; the change recomposes.
 package z;
 
+import kotlin.coroutines.Continuation;
+
 public final class j2_2 {
     private final d0.t0_2<k2_2> value;
 
@@ -14,12 +16,12 @@ public final class j2_2 {
         return value.getValue();
     }
 
-    public Object show(p3.d_2 continuation) {
+    public Object show(Continuation continuation) {
         value.setValue(k2_2.Expanded);
         return n3.q_2.a;
     }
 
-    public Object hide(p3.d_2 continuation) {
+    public Object hide(Continuation continuation) {
         value.setValue(k2_2.Hidden);
         return n3.q_2.a;
     }

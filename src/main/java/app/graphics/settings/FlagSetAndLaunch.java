@@ -2,14 +2,16 @@ package app.graphics.settings;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.j2_2;
 
 public final class FlagSetAndLaunch extends Lambda implements w3.a_2 {
     public final d0.t0_2<Boolean> $flag;
     public final j2_2 $store;
-    public final h4.d0_2 $scope;
+    public final CoroutineScope $scope;
 
-    public FlagSetAndLaunch(h4.d0_2 navState, d0.t0_2<Boolean> mutableStateOf, j2_2 themeColors) {
+    public FlagSetAndLaunch(CoroutineScope navState, d0.t0_2<Boolean> mutableStateOf, j2_2 themeColors) {
         super(0);
         this.$scope = navState;
         this.$flag = mutableStateOf;

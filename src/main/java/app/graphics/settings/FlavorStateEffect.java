@@ -2,6 +2,8 @@ package app.graphics.settings;
 
 import d0.b2_2;
 
+import kotlin.coroutines.Continuation;
+
 import z.j2_2;
 
 /**
@@ -12,8 +14,8 @@ public final class FlavorStateEffect extends r3.i_2 implements w3.p_2 {
     public final j2_2 sheetState;
     public final b2_2<DownloadState> flavorState;
 
-    public FlavorStateEffect(j2_2 sheetState, b2_2<? extends DownloadState> flavorState, p3.d_2<? super FlavorStateEffect> continuation) {
-        super(2, (p3.d_2) continuation);
+    public FlavorStateEffect(j2_2 sheetState, b2_2<? extends DownloadState> flavorState, Continuation<? super FlavorStateEffect> continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.flavorState = (b2_2<DownloadState>) flavorState;
     }

@@ -16,6 +16,8 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.j2_2;
 import z.s2_2;
 
@@ -28,7 +30,7 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
     public final b2_2<GfxModel> model;
     public final b2_2<DownloadState> applyStatus;
     public final HomeViewModel viewModel;
-    public final h4.d0_2 scope;
+    public final CoroutineScope scope;
     public final d0.t0_2<Boolean> expanded;
     public final j2_2 sheetState;
 
@@ -54,7 +56,7 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
             b2_2<GfxModel> model = this.model;
             b2_2<DownloadState> applyStatus = this.applyStatus;
             HomeViewModel viewModel = this.viewModel;
-            h4.d0_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             d0.t0_2<Boolean> expanded = this.expanded;
             j2_2 sheetState = this.sheetState;
             composer.k(-1990474327);
@@ -164,7 +166,7 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
     }
 
     public GameFlavorBottomBar(w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected, b2_2<GfxModel> model,
-            int changed, b2_2<? extends DownloadState> applyStatus, HomeViewModel viewModel, h4.d0_2 scope,
+            int changed, b2_2<? extends DownloadState> applyStatus, HomeViewModel viewModel, CoroutineScope scope,
             d0.t0_2<Boolean> expanded, j2_2 sheetState) {
         // The 3 passed up matches the three arguments c0 receives.
         super(3);

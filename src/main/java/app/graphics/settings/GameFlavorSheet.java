@@ -7,6 +7,8 @@ import d0.b2_2;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.j2_2;
 
 /**
@@ -19,7 +21,7 @@ public final class GameFlavorSheet extends Lambda implements w3.p_2 {
     public final int flags;
     public final b2_2<DownloadState> flavorState;
     public final HomeViewModel viewModel;
-    public final h4.d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final d0.t0_2<Boolean> expandedState;
     public final j2_2 sheetState;
 
@@ -42,7 +44,7 @@ public final class GameFlavorSheet extends Lambda implements w3.p_2 {
     }
 
     public GameFlavorSheet(w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected, b2_2<GfxModel> modelState, int flags,
-            b2_2<? extends DownloadState> flavorState, HomeViewModel viewModel, h4.d0_2 coroutineScope,
+            b2_2<? extends DownloadState> flavorState, HomeViewModel viewModel, CoroutineScope coroutineScope,
             d0.t0_2<Boolean> expandedState, j2_2 sheetState) {
         super(2);
         // These casts are unchecked, so a callback of the wrong type fails only when it is

@@ -5,7 +5,10 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import z.j2_2;
 import z.k2_2;
@@ -53,13 +56,13 @@ public final class GameSelectionContent extends Lambda implements w3.p_2 {
             // The coroutine scope is created only while the slot is empty and is kept in a d0.w_2
             // wrapper, so later passes reuse the same scope.
             if (scopeHolder == emptyValue) {
-                h4.d0_2 newScope = d0.f0_2.g(p3.g_2.m, composer);
+                CoroutineScope newScope = d0.f0_2.g(EmptyCoroutineContext.INSTANCE, composer);
                 d0.w_2 scopeWrapper = new d0.w_2(newScope);
                 composer.g(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.p();
-            h4.d0_2 coroutineScope = ((d0.w_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((d0.w_2) scopeHolder).a;
             composer.p();
             // Until the LiveData delivers a value, the screen shows GfxModel.createDefault() and
             // the flavor state reads Idle.

@@ -7,6 +7,8 @@ import d0.b2_2;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.j2_2;
 import z.u2_2;
 
@@ -22,7 +24,7 @@ public final class GameSelectionScaffold extends Lambda implements w3.p_2 {
     public final b2_2<GfxModel> modelState;
     public final b2_2<DownloadState> flavorState;
     public final HomeViewModel viewModel;
-    public final h4.d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final d0.t0_2<Boolean> expandedState;
     public final j2_2 sheetState;
 
@@ -47,7 +49,7 @@ public final class GameSelectionScaffold extends Lambda implements w3.p_2 {
 
     public GameSelectionScaffold(w3.a_2<n3.q_2> onClickFaqButton, int flags, w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected,
             b2_2<GfxModel> modelState, b2_2<? extends DownloadState> flavorState, HomeViewModel viewModel,
-            h4.d0_2 coroutineScope, d0.t0_2<Boolean> expandedState, j2_2 sheetState) {
+            CoroutineScope coroutineScope, d0.t0_2<Boolean> expandedState, j2_2 sheetState) {
         super(2);
         this.onClickFaqButton = onClickFaqButton;
         this.flags = flags;

@@ -2,6 +2,8 @@ package app.graphics.settings;
 
 import d0.b2_2;
 
+import kotlin.coroutines.Continuation;
+
 import z.j2_2;
 import z.k2_2;
 
@@ -15,8 +17,8 @@ public final class HomeScreenEffect extends r3.i_2 implements w3.p_2 {
     public final d0.t0_2<Boolean> expanded;
     public final b2_2<DownloadState> downloadState$delegate;
 
-    public HomeScreenEffect(j2_2 screenState, HomeViewModel homeViewModel, d0.t0_2<Boolean> expanded, b2_2<? extends DownloadState> downloadState, p3.d_2<? super HomeScreenEffect> continuation) {
-        super(2, (p3.d_2) continuation);
+    public HomeScreenEffect(j2_2 screenState, HomeViewModel homeViewModel, d0.t0_2<Boolean> expanded, b2_2<? extends DownloadState> downloadState, Continuation<? super HomeScreenEffect> continuation) {
+        super(2, continuation);
         this.screenState = screenState;
         this.viewModel = homeViewModel;
         this.expanded = expanded;
@@ -24,13 +26,13 @@ public final class HomeScreenEffect extends r3.i_2 implements w3.p_2 {
     }
 
     @Override
-    public final p3.d_2<n3.q_2> c(Object obj, p3.d_2<?> continuation) {
-        return (p3.d_2<n3.q_2>) (p3.d_2) new HomeScreenEffect(this.screenState, this.viewModel, this.expanded, this.downloadState$delegate, (p3.d_2) continuation);
+    public final Continuation<n3.q_2> c(Object obj, Continuation<?> continuation) {
+        return new HomeScreenEffect(this.screenState, this.viewModel, this.expanded, this.downloadState$delegate, (Continuation) continuation);
     }
 
     @Override
     public Object f0(Object obj, Object obj2) {
-        return ((HomeScreenEffect) c(obj, (p3.d_2<?>) obj2)).e(n3.q_2.a);
+        return ((HomeScreenEffect) c(obj, (Continuation<?>) obj2)).e(n3.q_2.a);
     }
 
     @Override

@@ -3,8 +3,10 @@ package app.graphics.settings;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import gfx.repo.GfxRepo;
 import gfx.repo.StorageTarget;
@@ -13,13 +15,13 @@ import gfx.repo.StorageTarget;
  * Keeps savedStateOwner, application and both repositories as fields. The bundle goes only to the
  * superclass constructor.
  */
-public final class HomeViewModelFactory extends androidx.lifecycle.a_2 {
-    public final androidx.savedstate.c_2 savedStateOwner;
+public final class HomeViewModelFactory extends AbstractSavedStateViewModelFactory {
+    public final SavedStateRegistryOwner savedStateOwner;
     public final Application application;
     public final GfxRepo gfxModelRepository;
     public final StorageTarget downloadRepository;
 
-    public HomeViewModelFactory(androidx.savedstate.c_2 savedStateOwner, Bundle bundle, Application application, GfxRepo gfxRepo, StorageTarget storageTarget) {
+    public HomeViewModelFactory(SavedStateRegistryOwner savedStateOwner, Bundle bundle, Application application, GfxRepo gfxRepo, StorageTarget storageTarget) {
         super(savedStateOwner, bundle);
         this.savedStateOwner = savedStateOwner;
         this.application = application;

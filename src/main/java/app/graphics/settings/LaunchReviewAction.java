@@ -2,14 +2,16 @@ package app.graphics.settings;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.j2_2;
 
 public final class LaunchReviewAction extends Lambda implements w3.a_2 {
-    public final h4.d0_2 scope;
+    public final CoroutineScope scope;
     public final j2_2 repository;
     public final d0.t0_2<Boolean> expanded;
 
-    public LaunchReviewAction(h4.d0_2 scope, j2_2 repository, d0.t0_2<Boolean> expanded) {
+    public LaunchReviewAction(CoroutineScope scope, j2_2 repository, d0.t0_2<Boolean> expanded) {
         super(0);
         this.scope = scope;
         this.repository = repository;

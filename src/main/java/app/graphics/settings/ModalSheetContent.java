@@ -17,6 +17,8 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.b5;
 import z.c5;
 import z.j2_2;
@@ -27,7 +29,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
     public final b2_2<GfxModel> $modelState;
     public final w3.l_2<GfxModel, n3.q_2> $onModelChange;
     public final d0.t0_2<Boolean> $purchased;
-    public final h4.d0_2 $scope;
+    public final CoroutineScope $scope;
     public final j2_2 $sheetState;
     public final w3.p_2<Integer, String, n3.q_2> $toastWithAlert;
     public final HomeViewModel $viewModel;
@@ -61,7 +63,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             b2_2<DownloadState> state2 = this.$contentState;
             d0.t0_2<Boolean> mutableState = this.$purchased;
             w3.p_2<Integer, String, n3.q_2> function2 = this.$toastWithAlert;
-            h4.d0_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             j2_2 sheetState = this.$sheetState;
             composer.k(-1113030915);
             Object groupMarker = d0.o_2.a;
@@ -313,7 +315,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
     }
 
     public ModalSheetContent(HomeViewModel homeViewModel, w3.l_2<? super GfxModel, n3.q_2> function1, b2_2<GfxModel> state, int i, b2_2<? extends DownloadState> state2,
-            d0.t0_2<Boolean> mutableState, w3.p_2<? super Integer, ? super String, n3.q_2> function2, h4.d0_2 scope, j2_2 sheetState) {
+            d0.t0_2<Boolean> mutableState, w3.p_2<? super Integer, ? super String, n3.q_2> function2, CoroutineScope scope, j2_2 sheetState) {
         super(3);
         this.$viewModel = homeViewModel;
         this.$onModelChange = (w3.l_2<GfxModel, n3.q_2>) function1;

@@ -1,5 +1,7 @@
 package app.graphics.settings;
 
+import kotlin.coroutines.Continuation;
+
 import z.j2_2;
 
 /**
@@ -8,8 +10,8 @@ import z.j2_2;
 public class ReviewDismissCoroutine extends r3.i_2 implements w3.p_2 {
     public final j2_2 sheetState;
 
-    public ReviewDismissCoroutine(j2_2 sheetState, p3.d_2<? super ReviewDismissCoroutine> continuation) {
-        super(2, (p3.d_2) continuation);
+    public ReviewDismissCoroutine(j2_2 sheetState, Continuation<? super ReviewDismissCoroutine> continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
     }
 

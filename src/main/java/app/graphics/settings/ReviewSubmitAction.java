@@ -2,15 +2,17 @@ package app.graphics.settings;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import z.j2_2;
 
 public final class ReviewSubmitAction extends Lambda implements w3.p_2 {
     public final w3.p_2<Integer, String, n3.q_2> onReviewSubmitted;
-    public final h4.d0_2 scope;
+    public final CoroutineScope scope;
     public final j2_2 repository;
     public final d0.t0_2<Boolean> expanded;
 
-    public ReviewSubmitAction(w3.p_2<? super Integer, ? super String, n3.q_2> onReviewSubmitted, h4.d0_2 scope, j2_2 repository, d0.t0_2<Boolean> expanded) {
+    public ReviewSubmitAction(w3.p_2<? super Integer, ? super String, n3.q_2> onReviewSubmitted, CoroutineScope scope, j2_2 repository, d0.t0_2<Boolean> expanded) {
         super(2);
         this.onReviewSubmitted = (w3.p_2<Integer, String, n3.q_2>) onReviewSubmitted;
         this.scope = scope;
