@@ -12,7 +12,7 @@ public final class NodeHelper {
             Composer updaterComposer) {
         d0.g2_2.a(composer, value, setter);
         reusing.t();
-        p0_2.c(updaterComposer, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updaterComposer, name);
         return new SkippableUpdater<>(updaterComposer);
     }
 }

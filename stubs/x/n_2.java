@@ -11,7 +11,7 @@ public final class n_2 {
     public static d0.r1_2 a(Composer composer, Object value, Object setter, Composer reusing, String name, Composer updaterComposer) {
         d0.g2_2.a(composer, value, setter);
         reusing.t();
-        p0_2.c(updaterComposer, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updaterComposer, name);
         return new d0.r1_2<>(updaterComposer);
     }
 }

@@ -7,6 +7,7 @@ import d0.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n3.Unit;
@@ -21,8 +22,6 @@ import u.PaddingValues;
 import u0.Shape;
 
 import w.RoundedCornerShapeKt;
-
-import x.Preconditions;
 
 import z.ButtonColors;
 import z.ButtonDefaults;
@@ -41,8 +40,8 @@ public final class ActionButton {
             InteractionSource interactionSource, ButtonElevation elevation, Shape shape, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Preconditions.checkNotNullParameter(onClick, "onClick");
-        Preconditions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1343334131);
         Object marker = Markers.marker;
         // Collect which parameters changed or were defaulted into the dirty bit mask

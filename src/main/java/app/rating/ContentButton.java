@@ -7,6 +7,7 @@ import d0.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n3.Unit;
@@ -25,8 +26,6 @@ import u0.Shape;
 
 import w.RoundedCornerShapeKt;
 
-import x.Preconditions;
-
 import z.ButtonColors;
 import z.ButtonDefaults;
 import z.ButtonElevation;
@@ -44,7 +43,7 @@ public final class ContentButton {
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Only content is null-checked; onClick can be left to its default.
-        Preconditions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-969577375);
         Object marker = Markers.marker;
         // Collect which parameters changed or were defaulted into the dirty bit mask

@@ -14,6 +14,7 @@ import g1.t_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n3.q_2;
@@ -27,7 +28,6 @@ import u.x0_2;
 
 import w3.p_2;
 
-import x.p0_2;
 import x.q0_2;
 
 import y1.j_2;
@@ -55,8 +55,8 @@ public final class RatingFeedbackDialog {
             int defaultMask
     ) {
         int dirty = changedMask;
-        p0_2.d(onSubmitRating, "onSubmitRating");
-        p0_2.d(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Composer composerStart = composer.a(-626770465);
         Object composerMarker = o_2.a;
 
@@ -223,7 +223,7 @@ public final class RatingFeedbackDialog {
                             @Override
                             public Object k0(Object text) {
                                 String s = (String) text;
-                                p0_2.d(s, "it");
+                                Intrinsics.checkNotNullParameter(s, "it");
                                 feedbackState.setValue(s);
                                 return q_2.a;
                             }

@@ -3,6 +3,7 @@ package app.rating;
 import d0.Composer;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.StringResources;
@@ -12,8 +13,6 @@ import n3.Unit;
 import u.RowScope;
 
 import u0.Color;
-
-import x.Preconditions;
 
 import z.TextKt;
 
@@ -29,7 +28,7 @@ public final class SecondaryLabelContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter(rowScope, "$this$AppButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AppButton");
         // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer allows skipping;
         // the row scope's bits are not checked.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {

@@ -16,6 +16,7 @@ import g1.t_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n3.q_2;
@@ -31,7 +32,6 @@ import u0.m0_2;
 
 import w3.l_2;
 
-import x.p0_2;
 import x.q0_2;
 
 import y0.m_2;
@@ -63,7 +63,7 @@ public final class StarRatingBar {
             int defaultMask
     ) {
         int dirty = changedMask;
-        p0_2.d(onRatingSelected, "onRatingSelected");
+        Intrinsics.checkNotNullParameter(onRatingSelected, "onRatingSelected");
 
         Composer composerStart = composer.a(-626784135);
         Object composerMarker = o_2.a;
@@ -219,7 +219,7 @@ public final class StarRatingBar {
                             long starColor = star <= rating ? filledColor : unfilledColor;
 
                             Modifier weighted = y0_2.a_2.a(rowScope, Modifier.Companion.m, 1.0f, false, 2, null);
-                            p0_2.d(weighted, "<this>");
+                            Intrinsics.checkNotNullParameter(weighted, "<this>");
                             a1_2 inspectorInfo = a1_2.n;
                             Modifier modifier2 = weighted.o(new u.e_2(1.0f, false, inspectorInfo));
 

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.x4;
@@ -19,7 +20,7 @@ public final class AppButtonContent extends Lambda implements w3.q_2 {
     }
 
     public final void invoke(u.y0_2 bottomAppBarScope, d0.g_2 composer, int changed) {
-        x.p0_2.d(bottomAppBarScope, "$this$AppButton");
+        Intrinsics.checkNotNullParameter(bottomAppBarScope, "$this$AppButton");
         if (((changed & 81) ^ 16) != 0 || !composer.j()) {
             // labelResId.m is cast to Number, so it must hold an integer. It is read again on
             // every pass that draws.

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.x4;
@@ -16,7 +17,7 @@ public final class AppButtonLabel extends Lambda implements w3.q_2 {
         u.y0_2 rowScope = (u.y0_2) obj;
         d0.g_2 composer = (d0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x.p0_2.d(rowScope, "$this$AppButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AppButton");
         // & binds tighter than ^, so drawing is skipped only when intValue & 0x51 equals 0x10 and
         // composer.j() is true; 0x11 still draws.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.x4;
@@ -19,7 +20,7 @@ public final class DropdownItemContent extends Lambda implements w3.q_2 {
     }
 
     public final void invoke(u.y0_2 bottomAppBarScope, d0.g_2 composer, int changed) {
-        x.p0_2.d(bottomAppBarScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(bottomAppBarScope, "$this$DropdownMenuItem");
         // changed & 81 keeps bits 0, 4 and 6. The label is drawn unless bit 4 alone of those is
         // set and composer.j() returns true.
         if (((changed & 81) ^ 16) != 0 || !composer.j()) {

@@ -2,6 +2,7 @@ package app.graphics.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ public final class DropdownListContent extends Lambda implements w3.q_2 {
     }
 
     public final void invoke(u.o_2 columnScope, d0.g_2 composer, int changed) {
-        x.p0_2.d(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // 81 keeps bits 0, 4 and 6 of changed. The items are emitted unless bit 4 alone is set and
         // composer.j() returns true.
         if (((changed & 81) ^ 16) != 0 || !composer.j()) {

@@ -14,6 +14,7 @@ import d0.r1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,7 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
         u.y0_2 rowScope = (u.y0_2) receiver;
         d0.g_2 composer = (d0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x.p0_2.d(rowScope, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
         // Java applies & before ^, so this tests whether (changed & 0x51) equals 0x10. For
         // example, 0x10 gives 0 and the body can be skipped if composer.j() is true, while 0x11
         // gives 0x01 and the body always runs.
@@ -82,7 +83,7 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
                 composer.K();
             }
             composer.u();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, measurePolicy, i1.a_2.a_3.e_4);
             g2_2.a(composer, density, i1.a_2.a_3.d_4);
             g2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
@@ -101,8 +102,8 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
                 // The button takes 0.4 of the row width and is centred.
                 p0.f_2 partialWidth = u.d1_2.f(modifier, 0.4F);
                 p0.a_2 center = p0.a_2.a_3.d;
-                x.p0_2.d(partialWidth, "<this>");
-                x.p0_2.d(center, "alignment");
+                Intrinsics.checkNotNullParameter(partialWidth, "<this>");
+                Intrinsics.checkNotNullParameter(center, "alignment");
                 p0.f_2 alignedModifier = partialWidth.o(new u.f_2(center, false, androidx.compose.ui.platform.a1_2.n));
                 composer.k(-3686552);
                 // The single | makes both A() calls run, so both keys are checked on every pass.
@@ -125,14 +126,14 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
                     composer.k(932858769);
                     u0.q_2.a_2 colorCompanion = u0.q_2.b;
                     long progressColor = u0.q_2.e;
-                    x.p0_2.d(modifier, "<this>");
-                    x.p0_2.d(modifier, "<this>");
+                    Intrinsics.checkNotNullParameter(modifier, "<this>");
+                    Intrinsics.checkNotNullParameter(modifier, "<this>");
                     // The indicator is drawn at half size on both axes, then centred.
                     p0.f_2 scaled = q0.b_2.v(modifier, 0.5F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                             null, false, 16380);
                     p0.a_2 center = p0.a_2.a_3.d;
-                    x.p0_2.d(scaled, "<this>");
-                    x.p0_2.d(center, "alignment");
+                    Intrinsics.checkNotNullParameter(scaled, "<this>");
+                    Intrinsics.checkNotNullParameter(center, "alignment");
                     s2_2.a(scaled.o(new u.f_2(center, false, androidx.compose.ui.platform.a1_2.n)), progressColor,
                             0.0F, composer, 48, 4);
                 } else {
@@ -140,8 +141,8 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
                     z.g_2 buttonColors = z.h_2.a.a(AppColors.ACCENT_COLOR_2, 0L, 0L, 0L, composer, 32774, 14);
                     p0.f_2 partialWidth = u.d1_2.f(modifier, 0.4F);
                     p0.a_2 center = p0.a_2.a_3.d;
-                    x.p0_2.d(partialWidth, "<this>");
-                    x.p0_2.d(center, "alignment");
+                    Intrinsics.checkNotNullParameter(partialWidth, "<this>");
+                    Intrinsics.checkNotNullParameter(center, "alignment");
                     p0.f_2 alignedModifier = partialWidth.o(new u.f_2(center, false, androidx.compose.ui.platform.a1_2.n));
                     // Unlike the Ready branch, this click action is created anew on every pass.
                     ViewModelAction onClick = new ViewModelAction(viewModel);
@@ -154,8 +155,8 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
             // The end icon is added whatever the status, after the centre content.
             FlagSetAndLaunch iconClick = new FlagSetAndLaunch(scope, expanded, sheetState);
             p0.a_2 centerEnd = p0.a_2.a_3.e;
-            x.p0_2.d(modifier, "<this>");
-            x.p0_2.d(centerEnd, "alignment");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(centerEnd, "alignment");
             u.f_2 alignModifier = new u.f_2(centerEnd, false, androidx.compose.ui.platform.a1_2.n);
             modifier.o(alignModifier);
             BottomBarSingletons singletons = BottomBarSingletons.INSTANCE;

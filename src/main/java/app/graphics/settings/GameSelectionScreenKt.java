@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.b5;
@@ -32,10 +33,10 @@ public final class GameSelectionScreenKt
      */
     public static final void OptionPickerDialog(String title, String subtitle, List<String> options, int selectedIndex, p0.f_2 modifier, long backgroundColor,
             w3.l_2<? super Integer, n3.q_2> onSelectOption, d0.g_2 parentComposer, int changed, int defaults) {
-        x.p0_2.d(title, "title");
-        x.p0_2.d(subtitle, "subtitle");
-        x.p0_2.d(options, "options");
-        x.p0_2.d(onSelectOption, "onSelectOption");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelectOption, "onSelectOption");
         d0.g_2 composer = parentComposer.a(2020957367);
         Object runtimeMarker = d0.o_2.a;
         p0.f_2 actualModifier;
@@ -107,7 +108,7 @@ public final class GameSelectionScreenKt
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         u.n0_2 weightModifier = new u.n0_2(1.0F, true, androidx.compose.ui.platform.a1_2.n);
-        x.p0_2.d(weightModifier, "other");
+        Intrinsics.checkNotNullParameter(weightModifier, "other");
         composer.k(-1113030915);
         g1.t_2 columnMeasurePolicy = u.n_2.a(u.d_2.d, p0.a_2.a_3.h, composer, 0);
         composer.k(1376089394);
@@ -187,7 +188,7 @@ public final class GameSelectionScreenKt
                 u.y0_2 rowScope = (u.y0_2) scopeArg;
                 d0.g_2 innerComposer = (d0.g_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                x.p0_2.d(rowScope, "$this$AppChipButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppChipButton");
                 // When the masked flags equal 0x10 and composer.j() holds, the whole body is
                 // skipped and nothing below runs.
                 if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.j()) {
@@ -241,7 +242,7 @@ public final class GameSelectionScreenKt
                         innerComposer.K();
                     }
                     innerComposer.u();
-                    x.p0_2.d(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     g2_2.a(innerComposer, innerRowMeasurePolicy, i1.a_2.a_3.e_4);
                     g2_2.a(innerComposer, rowDensity, i1.a_2.a_3.d_4);
                     g2_2.a(innerComposer, rowLayoutDirection, i1.a_2.a_3.f);
@@ -275,7 +276,7 @@ public final class GameSelectionScreenKt
                         arrowDropDown = iconBuilder.e();
                         b0.b_2.a = arrowDropDown;
                     }
-                    x.p0_2.b(arrowDropDown);
+                    Intrinsics.checkNotNull(arrowDropDown);
                     z.e1_2.b(arrowDropDown, null, null, 0L, innerComposer, 48, 12);
                     z.c_2.a(innerComposer);
                 }
@@ -335,11 +336,11 @@ public final class GameSelectionScreenKt
             w3.l_2<? super GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton,
             w3.p_2<? super Integer, ? super String, n3.q_2> onSubmitRating, w3.a_2<n3.q_2> onClickFaqButton,
             d0.g_2 parentComposer, int changed) {
-        x.p0_2.d(viewModel, "viewModel");
-        x.p0_2.d(onPressStartGameButton, "onPressStartGameButton");
-        x.p0_2.d(onPressAskPermissionBeforeDownloadButton, "onPressAskPermissionBeforeDownloadButton");
-        x.p0_2.d(onSubmitRating, "onSubmitRating");
-        x.p0_2.d(onClickFaqButton, "onClickFaqButton");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onPressStartGameButton, "onPressStartGameButton");
+        Intrinsics.checkNotNullParameter(onPressAskPermissionBeforeDownloadButton, "onPressAskPermissionBeforeDownloadButton");
+        Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
+        Intrinsics.checkNotNullParameter(onClickFaqButton, "onClickFaqButton");
         d0.g_2 composer = parentComposer.a(-24862867);
         Object runtimeMarker = d0.o_2.a;
         theme.ThemeKt.AppTheme(false, (w3.p_2) x.q0_2.t(composer, -819888536, true,

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -106,7 +107,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 composer.K();
             }
             composer.u();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<i1.a_2, g1.t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             // The four setters run in a fixed order: measure policy, density, layout direction,
             // view configuration. The last one goes through x.n_2.a, and its result is the updater
@@ -125,7 +126,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
             // Both non-zero padding arguments share this value, so changing it changes both.
             float padding = 10;
             p0.f_2 paddedModifier = d.b_2.o(modifier, padding, 0.0F, padding, 0.0F, 10);
-            x.p0_2.d(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -152,7 +153,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 composer.K();
             }
             composer.u();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Unlike the outer column, all four setters here go through g2_2.a. The updater is
             // built directly from the composer after t().
             g2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -160,7 +161,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
             g2_2.a(composer, columnLayoutDirection, setLayoutDirection);
             g2_2.a(composer, columnViewConfiguration, setViewConfiguration);
             composer.t();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             r1_2 columnUpdater = new r1_2<>(composer);
             Integer columnZero = 0;
             ((k0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer, columnZero);
@@ -462,7 +463,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 composer.K();
             }
             composer.u();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, rowMeasurePolicy, i1.a_2.a_3.e_4);
             g2_2.a(composer, rowDensity, i1.a_2.a_3.d_4);
             g2_2.a(composer, rowLayoutDirection, i1.a_2.a_3.f);

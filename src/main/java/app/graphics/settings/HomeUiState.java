@@ -2,6 +2,8 @@ package app.graphics.settings;
 
 import com.lormevio.graphicstool.data.model.GfxModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are final and set once; equality, hash and text all use exactly these two.
  */
@@ -10,8 +12,8 @@ public final class HomeUiState {
     public final DownloadState gfxModelDownloadState;
 
     public HomeUiState(GfxModel gfxModel, DownloadState downloadState) {
-        x.p0_2.d(gfxModel, "gfxModel");
-        x.p0_2.d(downloadState, "gfxModelDownloadState");
+        Intrinsics.checkNotNullParameter(gfxModel, "gfxModel");
+        Intrinsics.checkNotNullParameter(downloadState, "gfxModelDownloadState");
         this.gfxModel = gfxModel;
         this.gfxModelDownloadState = downloadState;
     }
@@ -25,10 +27,10 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!x.p0_2.a(this.gfxModel, homeUiState.gfxModel)) {
+        if (!Intrinsics.areEqual(this.gfxModel, homeUiState.gfxModel)) {
             return false;
         }
-        if (!x.p0_2.a(this.gfxModelDownloadState, homeUiState.gfxModelDownloadState)) {
+        if (!Intrinsics.areEqual(this.gfxModelDownloadState, homeUiState.gfxModelDownloadState)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import gfx.repo.StorageTarget;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +45,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
         u.o_2 columnScope = (u.o_2) obj;
         d0.g_2 composer = (d0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x.p0_2.d(columnScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         // Same rule as the other bodies: drawing is skipped only when intValue & 0x51 equals 0x10
         // and composer.j() is true.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
@@ -93,7 +94,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                 composer.K();
             }
             composer.u();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             w3.p_2<i1.a_2, g1.t_2, n3.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
             g2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             w3.p_2<i1.a_2, y1.b_2, n3.q_2> setDensity = i1.a_2.a_3.d_4;
@@ -152,13 +153,13 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                         composer.K();
                     }
                     composer.u();
-                    x.p0_2.d(composer, "composer");
+                    Intrinsics.checkNotNullParameter(composer, "composer");
                     g2_2.a(composer, columnMeasurePolicy2, setMeasurePolicy);
                     g2_2.a(composer, density2, setDensity);
                     g2_2.a(composer, layoutDirection2, setLayoutDirection);
                     g2_2.a(composer, viewConfiguration2, setViewConfiguration);
                     composer.t();
-                    x.p0_2.d(composer, "composer");
+                    Intrinsics.checkNotNullParameter(composer, "composer");
                     r1_2 updater2 = new r1_2<>(composer);
                     Integer integer2 = 0;
                     ((k0.b_2) (Object) materializerOf2).c0(updater2, composer, integer2);
@@ -230,13 +231,13 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                     composer.K();
                 }
                 composer.u();
-                x.p0_2.d(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 g2_2.a(composer, boxMeasurePolicy, setMeasurePolicy);
                 g2_2.a(composer, density4, setDensity);
                 g2_2.a(composer, layoutDirection4, setLayoutDirection);
                 g2_2.a(composer, viewConfiguration4, setViewConfiguration);
                 composer.t();
-                x.p0_2.d(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 r1_2 updater4 = new r1_2<>(composer);
                 Integer integer4 = 0;
                 ((k0.b_2) (Object) materializerOf4).c0(updater4, composer, integer4);
@@ -270,13 +271,13 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                 composer.K();
             }
             composer.u();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
             g2_2.a(composer, density3, setDensity);
             g2_2.a(composer, layoutDirection3, setLayoutDirection);
             g2_2.a(composer, viewConfiguration3, setViewConfiguration);
             composer.t();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             r1_2 updater3 = new r1_2<>(composer);
             Integer integer3 = 0;
             ((k0.b_2) (Object) materializerOf3).c0(updater3, composer, integer3);

@@ -2,6 +2,8 @@ package app.graphics.settings;
 
 import com.lormevio.graphicstool.data.model.GfxModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payloads posted to HomeViewModel.actionHandler; each subclass bases equality on its own field alone.
  */
@@ -63,7 +65,7 @@ public abstract class ModelActions {
 
         public UpdateModel(GfxModel newModel) {
             super((v3.a_2) null);
-            x.p0_2.d(newModel, "newModel");
+            Intrinsics.checkNotNullParameter(newModel, "newModel");
             this.model = newModel;
         }
 
@@ -76,7 +78,7 @@ public abstract class ModelActions {
                 return false;
             }
             // Equality and hash follow the wrapped model alone.
-            if (!x.p0_2.a(this.model, ((UpdateModel) obj).model)) {
+            if (!Intrinsics.areEqual(this.model, ((UpdateModel) obj).model)) {
                 return false;
             }
             return true;

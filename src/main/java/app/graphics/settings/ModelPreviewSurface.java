@@ -4,6 +4,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.a4_2;
@@ -21,7 +22,7 @@ public final class ModelPreviewSurface extends Lambda implements w3.q_2 {
         u.s0_2 padding = (u.s0_2) paddingArg;
         d0.g_2 composer = (d0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x.p0_2.d(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Same skip rule as the bottom bar: (changed & 0x51) must equal 0x10 and composer.j() must
         // hold.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.j()) {

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ public final class ReviewSubmitAction extends Lambda implements w3.p_2 {
     public Object f0(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         String str = (String) obj2;
-        x.p0_2.d(str, "review");
+        Intrinsics.checkNotNullParameter(str, "review");
         // Order matters: if onReviewSubmitted throws, ReviewSyncCoroutine never reaches v3.a_2.C
         // and expanded stays true.
         this.onReviewSubmitted.f0(Integer.valueOf(intValue), str);

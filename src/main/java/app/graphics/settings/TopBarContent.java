@@ -9,6 +9,7 @@ import d0.r1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z.c5;
@@ -26,7 +27,7 @@ public final class TopBarContent extends Lambda implements w3.q_2 {
         u.y0_2 rowScope = (u.y0_2) obj;
         d0.g_2 composer = (d0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        x.p0_2.d(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Drawing is skipped only when intValue & 0x51 equals 0x10 and composer.j() is true; for
         // example 0x11 still draws.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
@@ -60,7 +61,7 @@ public final class TopBarContent extends Lambda implements w3.q_2 {
                 composer.K();
             }
             composer.u();
-            x.p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, boxMeasurePolicy, i1.a_2.a_3.e_4);
             g2_2.a(composer, density, i1.a_2.a_3.d_4);
             g2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
@@ -72,15 +73,15 @@ public final class TopBarContent extends Lambda implements w3.q_2 {
             String title = l1.b_2.v(2131623968, composer);
             o1.s_2 titleStyle = composer.L(c5.a_5).f;
             p0.a_2 titleAlignment = p0.a_2.a_3.c;
-            x.p0_2.d(companion, "<this>");
-            x.p0_2.d(titleAlignment, "alignment");
+            Intrinsics.checkNotNullParameter(companion, "<this>");
+            Intrinsics.checkNotNullParameter(titleAlignment, "alignment");
             androidx.compose.ui.platform.a1_2 inspectorInfo = androidx.compose.ui.platform.a1_2.n;
             u.f_2 titleModifier = new u.f_2(titleAlignment, false, inspectorInfo);
             companion.o(titleModifier);
             x4.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32764);
             p0.a_2 buttonAlignment = p0.a_2.a_3.e;
-            x.p0_2.d(companion, "<this>");
-            x.p0_2.d(buttonAlignment, "alignment");
+            Intrinsics.checkNotNullParameter(companion, "<this>");
+            Intrinsics.checkNotNullParameter(buttonAlignment, "alignment");
             u.f_2 buttonModifier = new u.f_2(buttonAlignment, false, inspectorInfo);
             companion.o(buttonModifier);
             // ActionInvoker is rebuilt only when composer.A reports that onClick changed or

@@ -10,6 +10,7 @@ import com.lormevio.graphicstool.ui.home.HomeActivity;
 
 import gfx.repo.StorageTarget;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +34,7 @@ public final class UriPermissionHandler extends Lambda implements w3.l_2 {
 
             // Only the exact folder that was requested is accepted, compared by full URI string;
             // the pending request must be a DocumentTreeTarget.
-            if (x.p0_2.a(uri.toString(), ((StorageTarget.DocumentTreeTarget) this.$pendingRequest).uri.toString())) {
+            if (Intrinsics.areEqual(uri.toString(), ((StorageTarget.DocumentTreeTarget) this.$pendingRequest).uri.toString())) {
                 // Read and write access is made persistable before the download starts, so the
                 // grant survives past this session.
                 this.this$0.getApplicationContext().getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.sample.ComposableSingletons;
@@ -22,7 +23,6 @@ import u.n_2;
 import w3.p_2;
 import w3.q_2;
 
-import x.p0_2;
 import x.q0_2;
 
 import y1.j_2;
@@ -69,7 +69,7 @@ public final class FaqBody extends Lambda implements p_2 {
                 composer.K();
             }
             composer.u();
-            p0_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             g2_2.a(composer, columnMeasurePolicy, i1.a_2.a_3.e_4);
             g2_2.a(composer, density, i1.a_2.a_3.d_4);
             g2_2.a(composer, layoutDirection, i1.a_2.a_3.f);
@@ -81,18 +81,18 @@ public final class FaqBody extends Lambda implements p_2 {
             composer.k(276693625);
 
 
-            // Each title is passed to p0_2.c with its resource name. The body strings are not.
+            // Each title is passed to Intrinsics.checkNotNullExpressionValue with its resource name. The body strings are not.
             String title1 = activity.getString(2131623982);
-            p0_2.c(title1, "getString(R.string.is_the_tool_safe)");
+            Intrinsics.checkNotNullExpressionValue(title1, "getString(R.string.is_the_tool_safe)");
             String body1 = activity.getString(2131623966);
             ComposableSingletons singletons = ComposableSingletons.instance;
             TitleWithSubtitle.TitleAndSubtitle(title1, body1, ComposableSingletons.factoryIcon, null, composer, 3456, 0);
             String string4 = activity.getString(2131624000);
-            p0_2.c(string4, "getString(R.string.when_…ce_buttons_are_too_small)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.when_…ce_buttons_are_too_small)");
             String string5 = activity.getString(2131623967);
             TitleWithSubtitle.TitleAndSubtitle(string4, string5, ComposableSingletons.factoryIconSecond, null, composer, 3456, 0);
             String string6 = activity.getString(2131623979);
-            p0_2.c(string6, "getString(R.string.i_wan…ttings_like_controls_etc)");
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(R.string.i_wan…ttings_like_controls_etc)");
             String string7 = activity.getString(2131623965);
             TitleWithSubtitle.TitleAndSubtitle(
                     string6,

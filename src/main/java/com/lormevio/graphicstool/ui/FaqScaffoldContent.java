@@ -2,13 +2,13 @@ package com.lormevio.graphicstool.ui;
 
 import d0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.s0_2;
 
 import w3.q_2;
 
-import x.p0_2;
 import x.q0_2;
 
 import z.a4_2;
@@ -24,7 +24,7 @@ public final class FaqScaffoldContent extends Lambda implements q_2 {
         s0_2 scope = (s0_2) scopeObj;
         d0.g_2 composer = (d0.g_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        p0_2.d(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // The short path runs only when changed & 81 equals 16 (bit 4 set, bits 0 and 6 clear) and
         // composer.j() is true.
         if ((changed & 81 ^ 16) == 0 && composer.j()) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.sample.ComposableSingletons;
@@ -25,7 +26,6 @@ import u.y0_2;
 import w3.q_2;
 
 import x.n_2;
-import x.p0_2;
 import x.q0_2;
 
 import y1.j_2;
@@ -45,7 +45,7 @@ public final class TopBarContent extends Lambda implements q_2 {
         d0.g_2 composer = (d0.g_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        p0_2.d(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 
         // The short path runs only when changed & 81 equals 16 (bit 4 set, bits 0 and 6 clear) and
         // composer.j() is true.
@@ -89,7 +89,7 @@ public final class TopBarContent extends Lambda implements q_2 {
             composer.K();
         }
         composer.u();
-        p0_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
 
 
         // Policy, density and layout direction are each written with their own i1.a_2.a_3 key.
@@ -127,8 +127,8 @@ public final class TopBarContent extends Lambda implements q_2 {
         composer.p();
         w3.a_2 onBack = (w3.a_2) rememberedValue;
         p0.a_2 startAlignment2 = p0.a_2.a_3.c;
-        p0_2.d(modifierCompanion, "<this>");
-        p0_2.d(startAlignment2, "alignment");
+        Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+        Intrinsics.checkNotNullParameter(startAlignment2, "alignment");
         a1_2 inspectorInfo;
         // inspectorInfo is set here and reused for the title's alignment.
         u.f_2 align = new u.f_2(startAlignment2, false, inspectorInfo = a1_2.n);
@@ -139,8 +139,8 @@ public final class TopBarContent extends Lambda implements q_2 {
         String title = l1.b_2.v(2131623976, composer);
         s_2 typography = composer.L(c5.a_5).e;
         p0.a_2 endAlignment2 = p0.a_2.a_3.d;
-        p0_2.d(modifierCompanion, "<this>");
-        p0_2.d(endAlignment2, "alignment");
+        Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+        Intrinsics.checkNotNullParameter(endAlignment2, "alignment");
         u.f_2 align2;
         modifierCompanion.o(align2 = new u.f_2(endAlignment2, false, inspectorInfo));
         x1.c_2 aligned = new x1.c_2(3);

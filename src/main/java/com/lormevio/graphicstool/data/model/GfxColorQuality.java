@@ -1,5 +1,7 @@
 package com.lormevio.graphicstool.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import x.Intrinsics;
 import v3.DefaultConstructorMarker;
 
 /**
@@ -73,7 +74,7 @@ public enum GfxColorQuality {
 
         @Override
         public GfxColorQuality deserialize(Decoder decoder) {
-            Intrinsics.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // the decoded value is the entry's ordinal
             return GfxColorQuality.values()[decoder.decodeEnum(getDescriptor())];
         }
@@ -85,8 +86,8 @@ public enum GfxColorQuality {
 
         @Override
         public void serialize(Encoder encoder, GfxColorQuality value) {
-            Intrinsics.d(encoder, "encoder");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // writes the entry's ordinal
             encoder.encodeEnum(getDescriptor(), value.ordinal());
         }

@@ -1,5 +1,7 @@
 package com.lormevio.graphicstool.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import x.Intrinsics;
 import v3.DefaultConstructorMarker;
 
 /**
@@ -75,7 +76,7 @@ public enum GfxEffectsQuality {
 
         @Override
         public GfxEffectsQuality deserialize(Decoder decoder) {
-            Intrinsics.d(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // the decoded value is the entry's ordinal
             return GfxEffectsQuality.values()[decoder.decodeEnum(getDescriptor())];
         }
@@ -87,8 +88,8 @@ public enum GfxEffectsQuality {
 
         @Override
         public void serialize(Encoder encoder, GfxEffectsQuality value) {
-            Intrinsics.d(encoder, "encoder");
-            Intrinsics.d(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // writes the entry's ordinal
             encoder.encodeEnum(getDescriptor(), value.ordinal());
         }
