@@ -2,6 +2,8 @@
 // hands the modifier (its click) to the node being built.
 package g1;
 
+import kotlin.Unit;
+
 public final class p_2 {
     private p_2() {
     }
@@ -10,7 +12,7 @@ public final class p_2 {
     public static <R> R a(p0.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             ((d0.ComposerImpl) composer).applier.current().setModifier(modifier);
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         };
         return (R) new k0.b_2(0, false, apply);
     }

@@ -2,6 +2,7 @@
 // invokeSuspend. The blocks it serves finish without suspending; resumeWith runs the body once more.
 package r3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,7 +15,7 @@ public abstract class i_2 implements Continuation {
         this.completion = completion;
     }
 
-    public Continuation<n3.q_2> c(Object value, Continuation<?> completion) {
+    public Continuation<Unit> c(Object value, Continuation<?> completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 

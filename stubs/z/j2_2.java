@@ -2,6 +2,7 @@
 // show and hide change the value at once (no animation), so they never suspend; the change recomposes.
 package z;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class j2_2 {
@@ -18,11 +19,11 @@ public final class j2_2 {
 
     public Object show(Continuation continuation) {
         value.setValue(k2_2.Expanded);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object hide(Continuation continuation) {
         value.setValue(k2_2.Hidden);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

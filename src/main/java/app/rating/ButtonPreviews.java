@@ -2,10 +2,9 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import n3.Unit;
 
 import u.RowScope;
 

@@ -4,13 +4,12 @@ import d0.Composer;
 import d0.Markers;
 import d0.ScopeUpdateScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n3.Unit;
 
 import p0.Modifier;
 

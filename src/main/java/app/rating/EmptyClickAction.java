@@ -1,9 +1,9 @@
 package app.rating;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n3.Unit;
 
 
 

@@ -2,12 +2,11 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l1.StringResources;
-
-import n3.Unit;
 
 import z.TextKt;
 

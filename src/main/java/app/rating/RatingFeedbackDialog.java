@@ -14,10 +14,9 @@ import g1.t_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n3.q_2;
 
 import p0.Alignment;
 import p0.Modifier;
@@ -47,8 +46,8 @@ public final class RatingFeedbackDialog {
      * runs on cancel.
      */
     public static final void RatingFeedbackDialog(
-            p_2<? super Integer, ? super String, q_2> onSubmitRating,
-            w3.a_2<q_2> onCancel,
+            p_2<? super Integer, ? super String, Unit> onSubmitRating,
+            w3.a_2<Unit> onCancel,
             Modifier modifier,
             Composer composer,
             int changedMask,
@@ -135,7 +134,7 @@ public final class RatingFeedbackDialog {
             v1_2 viewConfiguration = composerStart.L(n0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             w3.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            w3.q_2<r1_2<i1.a_2>, Composer, Integer, q_2> columnMaterializerOf = g1.p_2.a(modifier);
+            w3.q_2<r1_2<i1.a_2>, Composer, Integer, Unit> columnMaterializerOf = g1.p_2.a(modifier);
             int columnContentFlags = (startRestartGroup << 3 & 112) << 9 & 7168 | 6;
             if (!(composerStart.z() instanceof d0.d_2)) {
                 q0_2.D();
@@ -188,7 +187,7 @@ public final class RatingFeedbackDialog {
                             int selectedRating = ((Number) selected).intValue();
                             ratingState.setValue(selectedRating);
                             showValidationState.setValue(Boolean.FALSE);
-                            return q_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -225,7 +224,7 @@ public final class RatingFeedbackDialog {
                                 String s = (String) text;
                                 Intrinsics.checkNotNullParameter(s, "it");
                                 feedbackState.setValue(s);
-                                return q_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -259,7 +258,7 @@ public final class RatingFeedbackDialog {
                 y1.b_2 density2 = composerStart.L(n0_2.e_4);
                 j_2 layoutDirection2 = composerStart.L(n0_2.j_3);
                 v1_2 viewConfiguration2 = composerStart.L(n0_2.n_3);
-                w3.q_2<r1_2<i1.a_2>, Composer, Integer, q_2> rowMaterializerOf = g1.p_2.a(rowModifier);
+                w3.q_2<r1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializerOf = g1.p_2.a(rowModifier);
                 if (!(composerStart.z() instanceof d0.d_2)) {
                     q0_2.D();
                     throw null;
@@ -323,7 +322,7 @@ public final class RatingFeedbackDialog {
                                 // Feedback may still be "" here; the text is passed on as entered.
                                 onSubmitRating.f0(((Number) ratingState.getValue()).intValue(), (String) feedbackState.getValue());
                             }
-                            return q_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -362,7 +361,7 @@ public final class RatingFeedbackDialog {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 RatingFeedbackDialog(onSubmitRating, onCancel, finalModifier, composer, changedMask | 1, defaultMask);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -2,13 +2,12 @@ package app.rating;
 
 import d0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.StringResources;
-
-import n3.Unit;
 
 import u.RowScope;
 

@@ -16,10 +16,9 @@ import g1.t_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n3.q_2;
 
 import p0.Alignment;
 import p0.Modifier;
@@ -57,7 +56,7 @@ public final class StarRatingBar {
             int maxStars,
             long filledColor,
             long unfilledColor,
-            l_2<? super Integer, q_2> onRatingSelected,
+            l_2<? super Integer, Unit> onRatingSelected,
             Composer composer,
             int changedMask,
             int defaultMask
@@ -146,7 +145,7 @@ public final class StarRatingBar {
             v1_2 viewConfiguration = composerStart.L(n0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             w3.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            w3.q_2<r1_2<i1.a_2>, Composer, Integer, q_2> rowMaterializerOf = p_2.a(modifier);
+            w3.q_2<r1_2<i1.a_2>, Composer, Integer, Unit> rowMaterializerOf = p_2.a(modifier);
             int rowContentFlags = (startRestartGroup << 3 & 112) << 9 & 7168 | 6;
             if (!(composerStart.z() instanceof d0.d_2)) {
                 q0_2.D();
@@ -245,7 +244,7 @@ public final class StarRatingBar {
                                     @Override
                                     public Object t() {
                                         onRatingSelected.k0(starIndex);
-                                        return q_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
 
@@ -298,7 +297,7 @@ public final class StarRatingBar {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 RatingBar(finalModifier, rating, finalMaxStars, finalFilledColor, finalUnfilledColor, onRatingSelected, composer, changedMask | 1, defaultMask);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -7,10 +7,9 @@ import d0.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n3.Unit;
 
 import u0.Color;
 import u0.SolidColor;

@@ -2,9 +2,8 @@ package ui.sample;
 
 import d0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import n3.Unit;
 
 import x.q0_2;
 

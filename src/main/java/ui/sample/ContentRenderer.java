@@ -2,11 +2,11 @@ package ui.sample;
 
 import d0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n3.Unit;
 
 
 

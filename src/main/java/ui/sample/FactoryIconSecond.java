@@ -2,10 +2,9 @@ package ui.sample;
 
 import d0.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n3.Unit;
 
 import a0.IconNames;
 

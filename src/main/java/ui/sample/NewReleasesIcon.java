@@ -8,10 +8,9 @@ import e.g_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n3.Unit;
 
 import u0.Color;
 import u0.SolidColor;

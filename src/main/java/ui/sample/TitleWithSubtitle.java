@@ -19,6 +19,7 @@ import g1.MeasurePolicy;
 
 import i1.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,6 @@ import y1.LayoutDirection;
 
 import z.x4;
 
-import n3.Unit;
 
 public final class TitleWithSubtitle {
 

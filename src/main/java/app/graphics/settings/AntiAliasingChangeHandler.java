@@ -5,6 +5,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class AntiAliasingChangeHandler extends Lambda implements w3.l_2 {
@@ -22,7 +23,7 @@ public final class AntiAliasingChangeHandler extends Lambda implements w3.l_2 {
                 null, null, null, null, GfxAntiAliasing.values()[intValue],
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, 8388591)));
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public AntiAliasingChangeHandler(HomeViewModel viewModel, b2_2<GfxModel> modelState) {

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,7 @@ public final class AppButtonLabel extends Lambda implements w3.q_2 {
             x4.b(label, null, u0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0,
                     65530);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppButtonLabel(x3.y_2<Integer> objectRef) {

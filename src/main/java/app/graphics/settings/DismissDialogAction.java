@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissDialogAction extends Lambda implements w3.a_2 {
@@ -11,7 +12,7 @@ public final class DismissDialogAction extends Lambda implements w3.a_2 {
     @Override
     public Object t() {
         GameSelectionScreenKt.setBooleanState(this.dialogState, false);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissDialogAction(d0.t0_2<Boolean> dialogState) {

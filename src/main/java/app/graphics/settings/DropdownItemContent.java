@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ public final class DropdownItemContent extends Lambda implements w3.q_2 {
     @Override
     public Object c0(Object obj, Object obj2, Object obj3) {
         invoke((u.y0_2) obj, (d0.g_2) obj2, ((Number) obj3).intValue());
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u.y0_2 bottomAppBarScope, d0.g_2 composer, int changed) {

@@ -2,6 +2,7 @@ package app.graphics.settings;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DropdownListContent extends Lambda implements w3.q_2 {
     public final List<String> items;
-    public final w3.l_2<Integer, n3.q_2> onItemSelected;
+    public final w3.l_2<Integer, Unit> onItemSelected;
     public final d0.t0_2<Boolean> expanded;
 
-    public DropdownListContent(List<String> list, w3.l_2<? super Integer, n3.q_2> onItemSelected, d0.t0_2<Boolean> expanded, int flags) {
+    public DropdownListContent(List<String> list, w3.l_2<? super Integer, Unit> onItemSelected, d0.t0_2<Boolean> expanded, int flags) {
         super(3);
         this.items = list;
-        this.onItemSelected = (w3.l_2<Integer, n3.q_2>) onItemSelected;
+        this.onItemSelected = (w3.l_2<Integer, Unit>) onItemSelected;
         this.expanded = expanded;
     }
 
     @Override
     public Object c0(Object obj, Object obj2, Object obj3) {
         invoke((u.o_2) obj, (d0.g_2) obj2, ((Number) obj3).intValue());
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u.o_2 columnScope, d0.g_2 composer, int changed) {
@@ -39,7 +40,7 @@ public final class DropdownListContent extends Lambda implements w3.q_2 {
                     androidx.lifecycle.k_2.C();
                     throw null;
                 }
-                w3.l_2<Integer, n3.q_2> onSelect = this.onItemSelected;
+                w3.l_2<Integer, Unit> onSelect = this.onItemSelected;
                 composer.k(-3686095);
                 Object composerSentinel = d0.o_2.a;
                 // The non-short-circuit | makes composer.A run for all three inputs on every pass;

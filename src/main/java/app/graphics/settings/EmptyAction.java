@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,6 +16,6 @@ public final class EmptyAction extends Lambda implements w3.a_2 {
 
     @Override
     public Object t() {
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

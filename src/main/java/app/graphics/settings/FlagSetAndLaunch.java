@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,6 +25,6 @@ public final class FlagSetAndLaunch extends Lambda implements w3.a_2 {
         // starts.
         GameSelectionContent.setBooleanState(this.$flag, true);
         v3.a_2.C(this.$scope, null, 0, new LaunchStateCoroutine(this.$store, null), 3, null);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

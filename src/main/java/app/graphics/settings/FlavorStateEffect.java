@@ -2,6 +2,7 @@ package app.graphics.settings;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import z.j2_2;
@@ -22,7 +23,7 @@ public final class FlavorStateEffect extends r3.i_2 implements w3.p_2 {
 
     @Override
     public Object f0(Object obj, Object obj2) {
-        return e(n3.q_2.a);
+        return e(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class FlavorStateEffect extends r3.i_2 implements w3.p_2 {
         } else {
             this.sheetState.hide(this);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class FpsSelectionHandler extends Lambda implements w3.l_2 {
@@ -22,6 +23,6 @@ public final class FpsSelectionHandler extends Lambda implements w3.l_2 {
         // The selected value is an index into GfxFps.values(), so reordering that enum changes
         // which fps each choice picks, and an out-of-range index throws.
         this.$viewModel$inlined.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.$currentModel$inlined), null, null, null, GfxFps.values()[((Number) obj).intValue()], null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388599)));
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import d0.r1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ import z.s2_2;
  * or a progress indicator in the center, and an icon button at the end.
  */
 public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
-    public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
+    public final w3.l_2<GfxGameFlavor, Unit> onFlavorSelected;
     public final b2_2<GfxModel> model;
     public final b2_2<DownloadState> applyStatus;
     public final HomeViewModel viewModel;
@@ -53,7 +54,7 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
             // Start and end both get 10. Top and bottom get 0, so only the sides are inset.
             float end = start = 10;
             p0.f_2 paddedModifier = d.b_2.o(fullWidth, start, 0.0F, end, 0.0F, 10);
-            w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected = this.onFlavorSelected;
+            w3.l_2<GfxGameFlavor, Unit> onFlavorSelected = this.onFlavorSelected;
             b2_2<GfxModel> model = this.model;
             b2_2<DownloadState> applyStatus = this.applyStatus;
             HomeViewModel viewModel = this.viewModel;
@@ -69,7 +70,7 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
             v1_2 viewConfiguration = composer.L(androidx.compose.ui.platform.n0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             w3.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializer = g1.p_2.a(paddedModifier);
+            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializer = g1.p_2.a(paddedModifier);
             // Nothing below runs unless composer.z() is a d0.d_2. If x.q0_2.D() returns, the throw
             // null still stops here with a NullPointerException.
             if (!(composer.z() instanceof d0.d_2)) {
@@ -163,15 +164,15 @@ public final class GameFlavorBottomBar extends Lambda implements w3.q_2 {
             z.d1_2.a(iconClick, alignModifier, false, null, BottomBarSingletons.menuIconContent, composer, 24576, 12);
             z.c_2.a(composer);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GameFlavorBottomBar(w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected, b2_2<GfxModel> model,
+    public GameFlavorBottomBar(w3.l_2<? super GfxGameFlavor, Unit> onFlavorSelected, b2_2<GfxModel> model,
             int changed, b2_2<? extends DownloadState> applyStatus, HomeViewModel viewModel, CoroutineScope scope,
             d0.t0_2<Boolean> expanded, j2_2 sheetState) {
         // The 3 passed up matches the three arguments c0 receives.
         super(3);
-        this.onFlavorSelected = (w3.l_2<GfxGameFlavor, n3.q_2>) onFlavorSelected;
+        this.onFlavorSelected = (w3.l_2<GfxGameFlavor, Unit>) onFlavorSelected;
         this.model = model;
         this.applyStatus = (b2_2<DownloadState>) applyStatus;
         this.viewModel = viewModel;

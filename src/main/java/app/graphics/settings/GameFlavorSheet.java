@@ -5,6 +5,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ import z.j2_2;
  * reading it. onFlavorSelected is the start-game callback handed down by GameSelectionScaffold.
  */
 public final class GameFlavorSheet extends Lambda implements w3.p_2 {
-    public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
+    public final w3.l_2<GfxGameFlavor, Unit> onFlavorSelected;
     public final b2_2<GfxModel> modelState;
     public final int flags;
     public final b2_2<DownloadState> flavorState;
@@ -40,16 +41,16 @@ public final class GameFlavorSheet extends Lambda implements w3.p_2 {
                                     coroutineScope, expandedState, sheetState)),
                     composer, 1572864, 61);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GameFlavorSheet(w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected, b2_2<GfxModel> modelState, int flags,
+    public GameFlavorSheet(w3.l_2<? super GfxGameFlavor, Unit> onFlavorSelected, b2_2<GfxModel> modelState, int flags,
             b2_2<? extends DownloadState> flavorState, HomeViewModel viewModel, CoroutineScope coroutineScope,
             d0.t0_2<Boolean> expandedState, j2_2 sheetState) {
         super(2);
         // These casts are unchecked, so a callback of the wrong type fails only when it is
         // invoked, not here.
-        this.onFlavorSelected = (w3.l_2<GfxGameFlavor, n3.q_2>) onFlavorSelected;
+        this.onFlavorSelected = (w3.l_2<GfxGameFlavor, Unit>) onFlavorSelected;
         this.modelState = modelState;
         this.flags = flags;
         this.flavorState = (b2_2<DownloadState>) flavorState;

@@ -5,6 +5,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,11 +20,11 @@ import z.k2_2;
  */
 public final class GameSelectionContent extends Lambda implements w3.p_2 {
     public final HomeViewModel viewModel;
-    public final w3.l_2<GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton;
+    public final w3.l_2<GfxModel, Unit> onPressAskPermissionBeforeDownloadButton;
     public final int flags;
-    public final w3.p_2<Integer, String, n3.q_2> onSubmitRating;
-    public final w3.a_2<n3.q_2> onClickFaqButton;
-    public final w3.l_2<GfxGameFlavor, n3.q_2> onPressStartGameButton;
+    public final w3.p_2<Integer, String, Unit> onSubmitRating;
+    public final w3.a_2<Unit> onClickFaqButton;
+    public final w3.l_2<GfxGameFlavor, Unit> onPressStartGameButton;
 
     /**
      * Casts the observed value; any value that is not a GfxModel throws ClassCastException.
@@ -113,21 +114,21 @@ public final class GameSelectionContent extends Lambda implements w3.p_2 {
                             viewModel, coroutineScope, expandedState, sheetState)),
                     composer, 113246214, 114);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public GameSelectionContent(HomeViewModel viewModel,
-            w3.l_2<? super GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton,
+            w3.l_2<? super GfxModel, Unit> onPressAskPermissionBeforeDownloadButton,
             int flags,
-            w3.p_2<? super Integer, ? super String, n3.q_2> onSubmitRating,
-            w3.a_2<n3.q_2> onClickFaqButton,
-            w3.l_2<? super GfxGameFlavor, n3.q_2> onPressStartGameButton) {
+            w3.p_2<? super Integer, ? super String, Unit> onSubmitRating,
+            w3.a_2<Unit> onClickFaqButton,
+            w3.l_2<? super GfxGameFlavor, Unit> onPressStartGameButton) {
         super(2);
         this.viewModel = viewModel;
-        this.onPressAskPermissionBeforeDownloadButton = (w3.l_2<GfxModel, n3.q_2>) onPressAskPermissionBeforeDownloadButton;
+        this.onPressAskPermissionBeforeDownloadButton = (w3.l_2<GfxModel, Unit>) onPressAskPermissionBeforeDownloadButton;
         this.flags = flags;
-        this.onSubmitRating = (w3.p_2<Integer, String, n3.q_2>) onSubmitRating;
+        this.onSubmitRating = (w3.p_2<Integer, String, Unit>) onSubmitRating;
         this.onClickFaqButton = onClickFaqButton;
-        this.onPressStartGameButton = (w3.l_2<GfxGameFlavor, n3.q_2>) onPressStartGameButton;
+        this.onPressStartGameButton = (w3.l_2<GfxGameFlavor, Unit>) onPressStartGameButton;
     }
 }

@@ -5,6 +5,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,9 +19,9 @@ import z.u2_2;
  * GameSelectionContent.
  */
 public final class GameSelectionScaffold extends Lambda implements w3.p_2 {
-    public final w3.a_2<n3.q_2> onClickFaqButton;
+    public final w3.a_2<Unit> onClickFaqButton;
     public final int flags;
-    public final w3.l_2<GfxGameFlavor, n3.q_2> onFlavorSelected;
+    public final w3.l_2<GfxGameFlavor, Unit> onFlavorSelected;
     public final b2_2<GfxModel> modelState;
     public final b2_2<DownloadState> flavorState;
     public final HomeViewModel viewModel;
@@ -44,16 +45,16 @@ public final class GameSelectionScaffold extends Lambda implements w3.p_2 {
                     (w3.q_2) x.q0_2.t(composer, -819912143, true, new ModelPreviewSurface(modelState, viewModel)),
                     composer, 3456, 12582912, 131059);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GameSelectionScaffold(w3.a_2<n3.q_2> onClickFaqButton, int flags, w3.l_2<? super GfxGameFlavor, n3.q_2> onFlavorSelected,
+    public GameSelectionScaffold(w3.a_2<Unit> onClickFaqButton, int flags, w3.l_2<? super GfxGameFlavor, Unit> onFlavorSelected,
             b2_2<GfxModel> modelState, b2_2<? extends DownloadState> flavorState, HomeViewModel viewModel,
             CoroutineScope coroutineScope, d0.t0_2<Boolean> expandedState, j2_2 sheetState) {
         super(2);
         this.onClickFaqButton = onClickFaqButton;
         this.flags = flags;
-        this.onFlavorSelected = (w3.l_2<GfxGameFlavor, n3.q_2>) onFlavorSelected;
+        this.onFlavorSelected = (w3.l_2<GfxGameFlavor, Unit>) onFlavorSelected;
         this.modelState = modelState;
         this.flavorState = (b2_2<DownloadState>) flavorState;
         this.viewModel = viewModel;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class GameSelectionScreenKt
      * = 0x30 ignores both passed values.
      */
     public static final void OptionPickerDialog(String title, String subtitle, List<String> options, int selectedIndex, p0.f_2 modifier, long backgroundColor,
-            w3.l_2<? super Integer, n3.q_2> onSelectOption, d0.g_2 parentComposer, int changed, int defaults) {
+            w3.l_2<? super Integer, Unit> onSelectOption, d0.g_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(options, "options");
@@ -64,7 +65,7 @@ public final class GameSelectionScreenKt
         ViewConfiguration viewConfig = composer.L(localViewConfiguration);
         Objects.requireNonNull(i1.a_2.d_4);
         w3.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> modifierApplier = g1.p_2.a(paddedModifier);
+        w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> modifierApplier = g1.p_2.a(paddedModifier);
         // A composer of any other type stops here. Because of throw null, a NullPointerException
         // is raised if D() returns normally.
         if (!(composer.z() instanceof d0.d_2)) {
@@ -78,13 +79,13 @@ public final class GameSelectionScreenKt
             composer.K();
         }
         composer.u();
-        w3.p_2<i1.a_2, g1.t_2, n3.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+        w3.p_2<i1.a_2, g1.t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
         g2_2.a(composer, rowMeasurePolicy, setMeasurePolicy);
-        w3.p_2<i1.a_2, y1.b_2, n3.q_2> setDensity = i1.a_2.a_3.d_4;
+        w3.p_2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
         g2_2.a(composer, currentDensity, setDensity);
-        w3.p_2<i1.a_2, y1.j_2, n3.q_2> setLayoutDirection = i1.a_2.a_3.f;
+        w3.p_2<i1.a_2, y1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
         g2_2.a(composer, currentLayoutDirection, setLayoutDirection);
-        w3.p_2<i1.a_2, ViewConfiguration, n3.q_2> setViewConfiguration = i1.a_2.a_3.g;
+        w3.p_2<i1.a_2, ViewConfiguration, Unit> setViewConfiguration = i1.a_2.a_3.g;
         g2_2.a(composer, viewConfig, setViewConfiguration);
         composer.t();
         r1_2 skippableUpdater = new r1_2<>(composer);
@@ -115,7 +116,7 @@ public final class GameSelectionScreenKt
         y1.b_2 currentDensity2 = composer.L(localDensity);
         y1.j_2 currentLayoutDirection2 = composer.L(localLayoutDirection);
         ViewConfiguration viewConfig2 = composer.L(localViewConfiguration);
-        w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> modifierApplier2 = g1.p_2.a(weightModifier);
+        w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> modifierApplier2 = g1.p_2.a(weightModifier);
         if (!(composer.z() instanceof d0.d_2)) {
             x.q0_2.D();
             throw null;
@@ -169,7 +170,7 @@ public final class GameSelectionScreenKt
                     // This reads through booleanValue(), so the state must never hold null; it
                     // starts as Boolean.FALSE.
                     GameSelectionScreenKt.setBooleanState(state, !state.getValue().booleanValue());
-                    return n3.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleMenuAction() {
@@ -209,7 +210,7 @@ public final class GameSelectionScreenKt
                     innerComposer.p();
                     w3.a_2 onDismissRequest = (w3.a_2) onDismiss;
                     List<String> menuOptions = options;
-                    w3.l_2<? super Integer, n3.q_2> onSelect = onSelectOption;
+                    w3.l_2<? super Integer, Unit> onSelect = onSelectOption;
                     d0.t0_2<Boolean> selectionState = menuState;
                     int changedFlags = changed;
                     // The menu uses options, onSelectOption and menuState captured from the outer
@@ -230,7 +231,7 @@ public final class GameSelectionScreenKt
                     ViewConfiguration rowViewConfig = innerComposer.L(androidx.compose.ui.platform.n0_2.n_3);
                     Objects.requireNonNull(i1.a_2.d_4);
                     w3.a_2<i1.a_2> rowConstructor = i1.a_2.a_3.b_4;
-                    w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> rowModifierApplier = g1.p_2.a(rowModifier);
+                    w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> rowModifierApplier = g1.p_2.a(rowModifier);
                     if (!(innerComposer.z() instanceof d0.d_2)) {
                         x.q0_2.D();
                         throw null;
@@ -280,7 +281,7 @@ public final class GameSelectionScreenKt
                     z.e1_2.b(arrowDropDown, null, null, 0L, innerComposer, 48, 12);
                     z.c_2.a(innerComposer);
                 }
-                return n3.q_2.a;
+                return Unit.INSTANCE;
             }
 
             public ChipContent() {
@@ -309,7 +310,7 @@ public final class GameSelectionScreenKt
                     // always set on this call.
                     GameSelectionScreenKt.OptionPickerDialog(title, subtitle, options, selectedIndex, modifier2, chipColor,
                             onSelectOption, restartComposer, changed | 1, defaults);
-                    return n3.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartOptionPickerDialog() {
@@ -332,9 +333,9 @@ public final class GameSelectionScreenKt
      * Wraps GameSelectionContent in AppTheme. All five callbacks and changed are forwarded to it
      * unchanged.
      */
-    public static final void GameSelectionScreen(HomeViewModel viewModel, w3.l_2<? super GfxGameFlavor, n3.q_2> onPressStartGameButton,
-            w3.l_2<? super GfxModel, n3.q_2> onPressAskPermissionBeforeDownloadButton,
-            w3.p_2<? super Integer, ? super String, n3.q_2> onSubmitRating, w3.a_2<n3.q_2> onClickFaqButton,
+    public static final void GameSelectionScreen(HomeViewModel viewModel, w3.l_2<? super GfxGameFlavor, Unit> onPressStartGameButton,
+            w3.l_2<? super GfxModel, Unit> onPressAskPermissionBeforeDownloadButton,
+            w3.p_2<? super Integer, ? super String, Unit> onSubmitRating, w3.a_2<Unit> onClickFaqButton,
             d0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onPressStartGameButton, "onPressStartGameButton");
@@ -359,7 +360,7 @@ public final class GameSelectionScreenKt
                     GameSelectionScreenKt.GameSelectionScreen(viewModel, onPressStartGameButton,
                             onPressAskPermissionBeforeDownloadButton, onSubmitRating, onClickFaqButton, restartComposer,
                             changed | 1);
-                    return n3.q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGameSelectionScreen() {

@@ -5,6 +5,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class GraphicsApiHandler extends Lambda implements w3.l_2 {
@@ -24,7 +25,7 @@ public final class GraphicsApiHandler extends Lambda implements w3.l_2 {
         this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.modelHolder), null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, GfxGraphicsApi.values()[intValue], null, null, null,
                 null, 8126463)));
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public GraphicsApiHandler(HomeViewModel homeViewModel, b2_2<GfxModel> state) {

@@ -2,6 +2,7 @@ package app.graphics.settings;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import z.j2_2;
@@ -26,13 +27,13 @@ public final class HomeScreenEffect extends r3.i_2 implements w3.p_2 {
     }
 
     @Override
-    public final Continuation<n3.q_2> c(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> c(Object obj, Continuation<?> continuation) {
         return new HomeScreenEffect(this.screenState, this.viewModel, this.expanded, this.downloadState$delegate, (Continuation) continuation);
     }
 
     @Override
     public Object f0(Object obj, Object obj2) {
-        return ((HomeScreenEffect) c(obj, (Continuation<?>) obj2)).e(n3.q_2.a);
+        return ((HomeScreenEffect) c(obj, (Continuation<?>) obj2)).e(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class HomeScreenEffect extends r3.i_2 implements w3.p_2 {
                 this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel(true));
             }
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

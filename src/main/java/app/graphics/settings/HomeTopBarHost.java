@@ -1,15 +1,16 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold's top-bar slot: a top app bar whose row content is TopBarContent.
  */
 public final class HomeTopBarHost extends Lambda implements w3.p_2 {
-    public final w3.a_2<n3.q_2> onClickFaqButton;
+    public final w3.a_2<Unit> onClickFaqButton;
     public final int flags;
 
-    public HomeTopBarHost(w3.a_2<n3.q_2> onClickFaqButton, int flags) {
+    public HomeTopBarHost(w3.a_2<Unit> onClickFaqButton, int flags) {
         super(2);
         this.onClickFaqButton = onClickFaqButton;
         this.flags = flags;
@@ -25,6 +26,6 @@ public final class HomeTopBarHost extends Lambda implements w3.p_2 {
                     (w3.q_2) x.q0_2.t(composer, -819899890, true, new TopBarContent(onClickFaqButton, flags)),
                     composer, 196608, 31);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

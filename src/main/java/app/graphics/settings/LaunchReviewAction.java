@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,6 +25,6 @@ public final class LaunchReviewAction extends Lambda implements w3.a_2 {
         // v3.a_2.C before expanded is cleared.
         v3.a_2.C(this.scope, null, 0, new ReviewDismissCoroutine(this.repository, null), 3, null);
         GameSelectionContent.setBooleanState(this.expanded, Boolean.FALSE);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

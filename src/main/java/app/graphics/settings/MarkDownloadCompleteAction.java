@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class MarkDownloadCompleteAction extends Lambda implements w3.a_2 {
@@ -15,6 +16,6 @@ public final class MarkDownloadCompleteAction extends Lambda implements w3.a_2 {
         // Every call posts a new DownloadModel(true); such instances compare equal by completed
         // alone.
         this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel(true));
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class MarkDownloadCompleteAltAction extends Lambda implements w3.a_2 {
@@ -14,6 +15,6 @@ public final class MarkDownloadCompleteAltAction extends Lambda implements w3.a_
     public Object t() {
         // Every call posts a new DownloadModel(true), equal to any other DownloadModel(true).
         this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel(true));
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,6 +24,6 @@ public final class MenuIconContent extends Lambda implements w3.p_2 {
             }
             z.e1_2.b(menuIcon, "Menu", null, 0L, composer, 48, 12);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import gfx.repo.StorageTarget;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,11 +29,11 @@ import z.x4;
 public final class ModalSheetContent extends Lambda implements w3.q_2 {
     public final b2_2<DownloadState> $contentState;
     public final b2_2<GfxModel> $modelState;
-    public final w3.l_2<GfxModel, n3.q_2> $onModelChange;
+    public final w3.l_2<GfxModel, Unit> $onModelChange;
     public final d0.t0_2<Boolean> $purchased;
     public final CoroutineScope $scope;
     public final j2_2 $sheetState;
-    public final w3.p_2<Integer, String, n3.q_2> $toastWithAlert;
+    public final w3.p_2<Integer, String, Unit> $toastWithAlert;
     public final HomeViewModel $viewModel;
 
     /**
@@ -59,11 +60,11 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             float spacing = 5;
             p0.f_2 sheetModifier = r.n1_2.b(d.b_2.m(u.d1_2.d(fillMaxWidth, Float.NaN, spacing), 25), r.n1_2.a(0, composer, 1), false, null, false, 14);
             HomeViewModel homeViewModel = this.$viewModel;
-            w3.l_2<GfxModel, n3.q_2> function1 = this.$onModelChange;
+            w3.l_2<GfxModel, Unit> function1 = this.$onModelChange;
             b2_2<GfxModel> state = this.$modelState;
             b2_2<DownloadState> state2 = this.$contentState;
             d0.t0_2<Boolean> mutableState = this.$purchased;
-            w3.p_2<Integer, String, n3.q_2> function2 = this.$toastWithAlert;
+            w3.p_2<Integer, String, Unit> function2 = this.$toastWithAlert;
             CoroutineScope scope = this.$scope;
             j2_2 sheetState = this.$sheetState;
             composer.k(-1113030915);
@@ -80,7 +81,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             ViewConfiguration viewConfiguration = composer.L(localViewConfiguration);
             Objects.requireNonNull(i1.a_2.d_4);
             w3.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializerOf = g1.p_2.a(sheetModifier);
+            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializerOf = g1.p_2.a(sheetModifier);
             // If x.q0_2.D() returns, throw null raises NullPointerException, so layout never
             // continues past this check when it fails.
             if (!(composer.z() instanceof d0.d_2)) {
@@ -95,13 +96,13 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             }
             composer.u();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            w3.p_2<i1.a_2, g1.t_2, n3.q_2> setMeasurePolicy = i1.a_2.a_3.e_4;
+            w3.p_2<i1.a_2, g1.t_2, Unit> setMeasurePolicy = i1.a_2.a_3.e_4;
             g2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-            w3.p_2<i1.a_2, y1.b_2, n3.q_2> setDensity = i1.a_2.a_3.d_4;
+            w3.p_2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             g2_2.a(composer, density, setDensity);
-            w3.p_2<i1.a_2, y1.j_2, n3.q_2> setLayoutDirection = i1.a_2.a_3.f;
+            w3.p_2<i1.a_2, y1.j_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             g2_2.a(composer, layoutDirection, setLayoutDirection);
-            w3.p_2<i1.a_2, ViewConfiguration, n3.q_2> setViewConfiguration = i1.a_2.a_3.g;
+            w3.p_2<i1.a_2, ViewConfiguration, Unit> setViewConfiguration = i1.a_2.a_3.g;
             r1_2 updater = x.n_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             Integer integer = 0;
             ((k0.b_2) (Object) materializerOf).c0(updater, composer, integer);
@@ -141,7 +142,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                     y1.b_2 density2 = composer.L(localDensity);
                     y1.j_2 layoutDirection2 = composer.L(localLayoutDirection);
                     ViewConfiguration viewConfiguration2 = composer.L(localViewConfiguration);
-                    w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializerOf2 = g1.p_2.a(fillMaxWidth2);
+                    w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializerOf2 = g1.p_2.a(fillMaxWidth2);
                     if (!(composer.z() instanceof d0.d_2)) {
                         x.q0_2.D();
                         throw null;
@@ -219,7 +220,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                 y1.b_2 density4 = composer.L(localDensity);
                 y1.j_2 layoutDirection4 = composer.L(localLayoutDirection);
                 ViewConfiguration viewConfiguration4 = composer.L(localViewConfiguration);
-                w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializerOf4 = g1.p_2.a(companion);
+                w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializerOf4 = g1.p_2.a(companion);
                 if (!(composer.z() instanceof d0.d_2)) {
                     x.q0_2.D();
                     throw null;
@@ -259,7 +260,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             y1.b_2 density3 = composer.L(localDensity);
             y1.j_2 layoutDirection3 = composer.L(localLayoutDirection);
             ViewConfiguration viewConfiguration3 = composer.L(localViewConfiguration);
-            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializerOf3 = g1.p_2.a(fillMaxWidth3);
+            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializerOf3 = g1.p_2.a(fillMaxWidth3);
             if (!(composer.z() instanceof d0.d_2)) {
                 x.q0_2.D();
                 throw null;
@@ -312,18 +313,18 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             composer.p();
             composer.p();
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ModalSheetContent(HomeViewModel homeViewModel, w3.l_2<? super GfxModel, n3.q_2> function1, b2_2<GfxModel> state, int i, b2_2<? extends DownloadState> state2,
-            d0.t0_2<Boolean> mutableState, w3.p_2<? super Integer, ? super String, n3.q_2> function2, CoroutineScope scope, j2_2 sheetState) {
+    public ModalSheetContent(HomeViewModel homeViewModel, w3.l_2<? super GfxModel, Unit> function1, b2_2<GfxModel> state, int i, b2_2<? extends DownloadState> state2,
+            d0.t0_2<Boolean> mutableState, w3.p_2<? super Integer, ? super String, Unit> function2, CoroutineScope scope, j2_2 sheetState) {
         super(3);
         this.$viewModel = homeViewModel;
-        this.$onModelChange = (w3.l_2<GfxModel, n3.q_2>) function1;
+        this.$onModelChange = (w3.l_2<GfxModel, Unit>) function1;
         this.$modelState = state;
         this.$contentState = (b2_2<DownloadState>) state2;
         this.$purchased = mutableState;
-        this.$toastWithAlert = (w3.p_2<Integer, String, n3.q_2>) function2;
+        this.$toastWithAlert = (w3.p_2<Integer, String, Unit>) function2;
         this.$scope = scope;
         this.$sheetState = sheetState;
     }

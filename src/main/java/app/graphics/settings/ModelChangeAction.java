@@ -4,15 +4,16 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModelChangeAction extends Lambda implements w3.a_2 {
-    public final w3.l_2<GfxModel, n3.q_2> onModelChange;
+    public final w3.l_2<GfxModel, Unit> onModelChange;
     public final b2_2<GfxModel> modelState;
 
-    public ModelChangeAction(w3.l_2<? super GfxModel, n3.q_2> onModelChange, b2_2<GfxModel> modelState) {
+    public ModelChangeAction(w3.l_2<? super GfxModel, Unit> onModelChange, b2_2<GfxModel> modelState) {
         super(0);
-        this.onModelChange = (w3.l_2<GfxModel, n3.q_2>) onModelChange;
+        this.onModelChange = (w3.l_2<GfxModel, Unit>) onModelChange;
         this.modelState = modelState;
     }
 
@@ -21,6 +22,6 @@ public final class ModelChangeAction extends Lambda implements w3.a_2 {
         // The model is read from modelState when the action runs, not when it is built, so the
         // latest value is passed on.
         this.onModelChange.k0(GameSelectionContent.modelFromState(this.modelState));
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

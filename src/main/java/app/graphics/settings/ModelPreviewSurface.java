@@ -4,6 +4,7 @@ import com.lormevio.graphicstool.data.model.GfxModel;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class ModelPreviewSurface extends Lambda implements w3.q_2 {
                     x.q0_2.t(composer, -819911717, true, new GraphicsSettingsContent(model, this.viewModel)), composer,
                     1572864, 59);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ModelPreviewSurface(b2_2<GfxModel> model, HomeViewModel viewModel) {

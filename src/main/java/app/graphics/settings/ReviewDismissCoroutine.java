@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import z.j2_2;
@@ -17,13 +18,13 @@ public class ReviewDismissCoroutine extends r3.i_2 implements w3.p_2 {
 
     @Override
     public Object f0(Object obj, Object obj2) {
-        return e(n3.q_2.a);
+        return e(Unit.INSTANCE);
     }
 
     @Override
     public final Object e(Object obj) {
         androidx.lifecycle.k_2.D(obj);
         this.sheetState.hide(this);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import z.j2_2;
 
 public final class ReviewSubmitAction extends Lambda implements w3.p_2 {
-    public final w3.p_2<Integer, String, n3.q_2> onReviewSubmitted;
+    public final w3.p_2<Integer, String, Unit> onReviewSubmitted;
     public final CoroutineScope scope;
     public final j2_2 repository;
     public final d0.t0_2<Boolean> expanded;
 
-    public ReviewSubmitAction(w3.p_2<? super Integer, ? super String, n3.q_2> onReviewSubmitted, CoroutineScope scope, j2_2 repository, d0.t0_2<Boolean> expanded) {
+    public ReviewSubmitAction(w3.p_2<? super Integer, ? super String, Unit> onReviewSubmitted, CoroutineScope scope, j2_2 repository, d0.t0_2<Boolean> expanded) {
         super(2);
-        this.onReviewSubmitted = (w3.p_2<Integer, String, n3.q_2>) onReviewSubmitted;
+        this.onReviewSubmitted = (w3.p_2<Integer, String, Unit>) onReviewSubmitted;
         this.scope = scope;
         this.repository = repository;
         this.expanded = expanded;
@@ -31,6 +32,6 @@ public final class ReviewSubmitAction extends Lambda implements w3.p_2 {
         this.onReviewSubmitted.f0(Integer.valueOf(intValue), str);
         v3.a_2.C(this.scope, null, 0, new ReviewSyncCoroutine(this.repository, null), 3, null);
         GameSelectionContent.setBooleanState(this.expanded, Boolean.FALSE);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.lormevio.graphicstool.data.model.GfxTextureQuality;
 
 import d0.b2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextureQualityAction extends Lambda implements w3.l_2 {
@@ -27,6 +28,6 @@ public final class TextureQualityAction extends Lambda implements w3.l_2 {
         this.viewModel.actionHandler.invoke(new ModelActions.UpdateModel(GfxModel.copyWith(GameSelectionContent.modelFromState(this.homeViewModel$delegate), null, null, null, null, null, null, null, null, null, null,
                 GfxTextureQuality.values()[intValue], null, null, null, null, null, null, null, null, null, null, null,
                 null, 8387583)));
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import d0.r1_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import z.c5;
 import z.x4;
 
 public final class TopBarContent extends Lambda implements w3.q_2 {
-    public final w3.a_2<n3.q_2> $onClick;
+    public final w3.a_2<Unit> $onClick;
 
     /**
      * Draws the top bar: a full-width box holding the title text and a content button, each placed
@@ -39,7 +40,7 @@ public final class TopBarContent extends Lambda implements w3.q_2 {
             // change together.
             float horizontalPadding = 10;
             p0.f_2 boxModifier = d.b_2.o(fillMaxWidth, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            w3.a_2<n3.q_2> onClick = this.$onClick;
+            w3.a_2<Unit> onClick = this.$onClick;
             composer.k(-1990474327);
             Object groupMarker = d0.o_2.a;
             g1.t_2 boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, composer, 0);
@@ -49,7 +50,7 @@ public final class TopBarContent extends Lambda implements w3.q_2 {
             ViewConfiguration viewConfiguration = composer.L(androidx.compose.ui.platform.CompositionLocalsKt.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             w3.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializerOf = g1.p_2.a(boxModifier);
+            w3.q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializerOf = g1.p_2.a(boxModifier);
             if (!(composer.z() instanceof d0.d_2)) {
                 x.q0_2.D();
                 throw null;
@@ -102,10 +103,10 @@ public final class TopBarContent extends Lambda implements w3.q_2 {
             ContentButton.RenderContentButton(buttonModifier, clickAction, false, null, null, null, null, null, HomeComposableSingletons.topBarButtonContent, composer, 805306368, 508);
             z.c_2.a(composer);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TopBarContent(w3.a_2<n3.q_2> function0, int i) {
+    public TopBarContent(w3.a_2<Unit> function0, int i) {
         super(3);
         this.$onClick = function0;
     }

@@ -10,6 +10,7 @@ import com.lormevio.graphicstool.ui.home.HomeActivity;
 
 import gfx.repo.StorageTarget;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,6 +50,6 @@ public final class UriPermissionHandler extends Lambda implements w3.l_2 {
             Activity thisActivity = this.this$0;
             Toast.makeText(thisActivity, thisActivity.getString(R.string.toast_select_folder), Toast.LENGTH_LONG).show();
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

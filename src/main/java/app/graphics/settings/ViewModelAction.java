@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,6 +17,6 @@ public final class ViewModelAction extends Lambda implements w3.a_2 {
     @Override
     public Object t() {
         this.viewModel.actionHandler.invoke(new ModelActions.DownloadModel());
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 }

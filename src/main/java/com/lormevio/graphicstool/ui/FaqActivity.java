@@ -4,9 +4,8 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import n3.q_2;
 
 import w3.p_2;
 
@@ -31,7 +30,7 @@ public final class FaqActivity extends ComponentActivity {
             // and composer.j() is true; it calls h() and draws nothing.
             if (((changed & 11) ^ 2) == 0 && composer.j()) {
                 composer.h();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             theme.ThemeKt.AppTheme(
                     false,
@@ -39,7 +38,7 @@ public final class FaqActivity extends ComponentActivity {
                     composer,
                     48,
                     1);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -3,6 +3,7 @@ package com.lormevio.graphicstool.ui;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +57,7 @@ public final class FaqBody extends Lambda implements p_2 {
             v1_2 viewConfiguration = composer.L(n0_2.n_3);
             Objects.requireNonNull(i1.a_2.d_4);
             w3.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
-            q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializer = g1.p_2.a(modifier);
+            q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializer = g1.p_2.a(modifier);
             // As in the top bar, throw null keeps control from falling through after q0_2.D().
             if (!(composer.z() instanceof d0.d_2)) {
                 q0_2.D();
@@ -98,7 +99,7 @@ public final class FaqBody extends Lambda implements p_2 {
                     string6,
                     string7, ComposableSingletons.factoryIconThird, null, composer, 3456, 0
             );
-            Function2<d0.Composer, Integer, n3.Unit> policyIcon = ComposableSingletons.policyIcon;
+            Function2<d0.Composer, Integer, Unit> policyIcon = ComposableSingletons.policyIcon;
             // Remember the privacy policy action for this activity
             composer.k(-3686930);
             // OpenFaqAction is built only when A reports a change for the activity or nothing is
@@ -125,7 +126,7 @@ public final class FaqBody extends Lambda implements p_2 {
             );
             z.c_2.a(composer);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FaqBody(FaqActivity activity) {

@@ -1,5 +1,6 @@
 package com.lormevio.graphicstool.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import w3.p_2;
@@ -24,7 +25,7 @@ public final class FaqScaffold extends Lambda implements p_2 {
         // The short path runs only when changed & 11 equals 2 and composer.j() is true.
         if (((changed & 11) ^ 2) == 0 && composer.j()) {
             composer.h();
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
         // Only the fourth argument and the last lambda are set; every other slot is null, false or
         // zero.
@@ -49,7 +50,7 @@ public final class FaqScaffold extends Lambda implements p_2 {
                 3072,
                 12582912,
                 131063);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FaqScaffold(FaqActivity activity) {

@@ -2,6 +2,7 @@ package com.lormevio.graphicstool.ui;
 
 import d0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +36,7 @@ public final class FaqScaffoldContent extends Lambda implements q_2 {
             a4_2.c(null,
                     null, composer.L(z.o_2.a_5).a(), 0L, 0.0f, q0_2.t(composer, -819892333, true, new FaqBody(activity)), composer, 1572864, 59);
         }
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FaqScaffoldContent(FaqActivity activity) {

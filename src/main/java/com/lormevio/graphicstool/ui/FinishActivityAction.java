@@ -1,18 +1,18 @@
 package com.lormevio.graphicstool.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import n3.q_2;
 
 
 /**
- * Finishes the held activity when invoked. Its only result is q_2.a.
+ * Finishes the held activity when invoked. Its only result is Unit.INSTANCE.
  */
 public final class FinishActivityAction extends Lambda implements w3.a_2 {
     @Override
     public Object t() {
         this.activity.finish();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(FaqActivity activity) {

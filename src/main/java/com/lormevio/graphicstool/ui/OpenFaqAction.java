@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.lormevio.graphicstool.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import n3.q_2;
 
 
 /**
@@ -17,7 +17,7 @@ public final class OpenFaqAction extends Lambda implements w3.a_2 {
     @Override
     public Object t() {
         this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.activity.getString(R.string.privacy_policy_url))));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenFaqAction(FaqActivity activity) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +52,7 @@ public final class TopBarContent extends Lambda implements q_2 {
         // composer.j() is true.
         if ((changed & 81 ^ 16) == 0 && composer.j()) {
             composer.h();
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
         p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.m;
         p0.f_2 fillMaxWidth = d1_2.e(modifierCompanion, 0.0f, 1);
@@ -75,7 +76,7 @@ public final class TopBarContent extends Lambda implements q_2 {
 
         Objects.requireNonNull(i1.a_2.d_4);
         w3.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-        q_2<r1_2<i1.a_2>, d0.g_2, Integer, n3.q_2> materializerOf = p_2.a(fillMaxWidth);
+        q_2<r1_2<i1.a_2>, d0.g_2, Integer, Unit> materializerOf = p_2.a(fillMaxWidth);
         // throw null makes sure control never passes this branch, even if q0_2.D() returns.
         if (!(composer.z() instanceof d0.d_2)) {
             q0_2.D();
@@ -146,7 +147,7 @@ public final class TopBarContent extends Lambda implements q_2 {
         x1.c_2 aligned = new x1.c_2(3);
         x4.b(title, align2, 0L, 0L, null, null, null, 0L, null, aligned, 0L, 0, false, 0, null, typography, composer, 0, 0, 32252);
         z.c_2.a(composer);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public TopBarContent(FaqActivity activity) {

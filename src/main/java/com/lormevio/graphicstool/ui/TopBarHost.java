@@ -1,5 +1,6 @@
 package com.lormevio.graphicstool.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import w3.p_2;
@@ -22,7 +23,7 @@ public final class TopBarHost extends Lambda implements p_2 {
         // composer.j() true.
         if (((changed & 11) ^ 2) == 0 && composer.j()) {
             composer.h();
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
         z.e_2.c(
                 null,
@@ -34,7 +35,7 @@ public final class TopBarHost extends Lambda implements p_2 {
                 composer,
                 196608,
                 31);
-        return n3.q_2.a;
+        return Unit.INSTANCE;
     }
 
     public TopBarHost(FaqActivity activity) {

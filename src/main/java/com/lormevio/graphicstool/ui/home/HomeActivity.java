@@ -30,6 +30,7 @@ import gfx.repo.StorageTarget;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import os.version.VersionCheck;
@@ -81,11 +82,11 @@ public final class HomeActivity extends ComponentActivity implements SavedStateR
             d0.g_2 composer = (d0.g_2) composerObj;
             if (((((Number) changedObj).intValue() & 11) ^ 2) == 0 && composer.j()) {
                 composer.h();
-                return n3.q_2.a;
+                return Unit.INSTANCE;
             }
             GameSelectionScreenKt.GameSelectionScreen(viewModel, new StartGameAction(), new AskAccessAction(),
                     new RatingToastAction(), new OpenFaqScreenAction(), composer, 8);
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -101,7 +102,7 @@ public final class HomeActivity extends ComponentActivity implements SavedStateR
             if (launch != null) {
                 startActivity(launch);
             }
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -118,7 +119,7 @@ public final class HomeActivity extends ComponentActivity implements SavedStateR
             } else {
                 permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -131,7 +132,7 @@ public final class HomeActivity extends ComponentActivity implements SavedStateR
         @Override
         public Object f0(Object rating, Object feedback) {
             Toast.makeText(HomeActivity.this, getString(R.string.rating_sent, rating, feedback), Toast.LENGTH_LONG).show();
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -143,7 +144,7 @@ public final class HomeActivity extends ComponentActivity implements SavedStateR
         @Override
         public Object t() {
             startActivity(new Intent(HomeActivity.this, FaqActivity.class));
-            return n3.q_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
