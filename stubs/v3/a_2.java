@@ -1,5 +1,4 @@
-// Stand-in for two minified names merged into v3.a_2: the type kotlin.jvm.internal.DefaultConstructorMarker
-// (only null is passed), and C, kotlinx.coroutines' launch$default, which hands on to the real launch.
+// Stand-in for kotlinx.coroutines' launch$default under the minified name v3.a_2.C; it hands on to the real launch.
 package v3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,6 +2,7 @@ package app.graphics.settings;
 
 import com.lormevio.graphicstool.data.model.GfxModel;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,9 +19,9 @@ public abstract class ModelActions {
         }
 
         public DownloadModel(boolean completed) {
-            // The marker is ignored; ModelActions(v3.a_2) only delegates to the no-argument
+            // The marker is ignored; ModelActions(DefaultConstructorMarker) only delegates to the no-argument
             // constructor.
-            super((v3.a_2) null);
+            super((DefaultConstructorMarker) null);
             this.completed = completed;
         }
 
@@ -64,7 +65,7 @@ public abstract class ModelActions {
         public final GfxModel model;
 
         public UpdateModel(GfxModel newModel) {
-            super((v3.a_2) null);
+            super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(newModel, "newModel");
             this.model = newModel;
         }
@@ -101,7 +102,7 @@ public abstract class ModelActions {
     public ModelActions() {
     }
 
-    public ModelActions(v3.a_2 marker) {
+    public ModelActions(DefaultConstructorMarker marker) {
         this();
     }
 }
