@@ -1,8 +1,10 @@
 package app.graphics.settings;
 
-public final class DownloadStateMapper<I, O> implements n.a_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DownloadStateMapper<I, O> implements Function1 {
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Input must be a HomeUiState; any other type throws ClassCastException.
         return ((HomeUiState) obj).gfxModelDownloadState;
     }

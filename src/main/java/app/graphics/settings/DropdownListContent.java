@@ -3,6 +3,7 @@ package app.graphics.settings;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +38,7 @@ public final class DropdownListContent extends Lambda implements w3.q_2 {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow, past Integer.MAX_VALUE entries.
                 if (index < 0) {
-                    androidx.lifecycle.k_2.C();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 w3.l_2<Integer, Unit> onSelect = this.onItemSelected;

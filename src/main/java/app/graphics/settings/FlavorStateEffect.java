@@ -2,6 +2,7 @@ package app.graphics.settings;
 
 import d0.b2_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +29,7 @@ public final class FlavorStateEffect extends r3.i_2 implements w3.p_2 {
 
     @Override
     public final Object e(Object obj) {
-        androidx.lifecycle.k_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         DownloadState state = GameSelectionContent.flavorFromState(this.flavorState);
         if (state instanceof DownloadState.Completed || state instanceof DownloadState.Failed) {
             this.sheetState.show(this);

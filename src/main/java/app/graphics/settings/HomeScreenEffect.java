@@ -2,6 +2,7 @@ package app.graphics.settings;
 
 import d0.b2_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +39,7 @@ public final class HomeScreenEffect extends r3.i_2 implements w3.p_2 {
 
     @Override
     public final Object e(Object obj) {
-        androidx.lifecycle.k_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         k2_2 value = this.screenState.e();
         // Nothing happens unless the screen state's ordinal is 0, so reordering the k2_2 constants
         // changes which state triggers this.

@@ -45,7 +45,7 @@ public final class HomeUiState {
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.e_2.a("HomeUiState(gfxModel=");
+        StringBuilder builder = new StringBuilder("HomeUiState(gfxModel=");
         builder.append(this.gfxModel);
         builder.append(", gfxModelDownloadState=");
         builder.append(this.gfxModelDownloadState);

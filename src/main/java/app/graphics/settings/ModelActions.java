@@ -49,7 +49,7 @@ public abstract class ModelActions {
 
         @Override
         public String toString() {
-            StringBuilder builder = androidx.activity.e_2.a("DownloadModel(completed=");
+            StringBuilder builder = new StringBuilder("DownloadModel(completed=");
             builder.append(this.completed);
             builder.append(')');
             return builder.toString();
@@ -92,7 +92,7 @@ public abstract class ModelActions {
 
         @Override
         public String toString() {
-            StringBuilder builder = androidx.activity.e_2.a("UpdateModel(newModel=");
+            StringBuilder builder = new StringBuilder("UpdateModel(newModel=");
             builder.append(this.model);
             builder.append(')');
             return builder.toString();

@@ -1,5 +1,6 @@
 package app.graphics.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +24,7 @@ public class ReviewDismissCoroutine extends r3.i_2 implements w3.p_2 {
 
     @Override
     public final Object e(Object obj) {
-        androidx.lifecycle.k_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         this.sheetState.hide(this);
         return Unit.INSTANCE;
     }
