@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.EnumDescriptors;
+import f3.EnumDescriptors;
 
 /**
  * Declaration order is the wire format. serialize writes ordinal() and deserialize indexes

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.EnumDescriptors;
+import f3.EnumDescriptors;
 
 /**
  * Values are serialized by position, not by name: Low, Medium and High travel as 0, 1 and 2, so

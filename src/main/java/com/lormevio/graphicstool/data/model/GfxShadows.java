@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.EnumDescriptors;
+import f3.EnumDescriptors;
 
 /**
  * Disable is 0 and Enable is 1 in both the descriptor and values(), and both serializer directions

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.EnumDescriptors;
+import f3.EnumDescriptors;
 
 /**
  * Default sits at ordinal 0 ahead of Low, so the order does not follow quality. It is fixed by

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.EnumDescriptors;
+import f3.EnumDescriptors;
 
 /**
  * Five styles are serialized by position, Classic 0 through Movie 4. Appending a new style at the
