@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -187,7 +188,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
             // than model.getValue(). It also passes ThemeColors.highlightColor instead of 0L and
             // ends with 197174, 16 instead of the 566, 48 used by every other picker. Copying it
             // as a template for the other pickers would carry those differences along.
-            GameSelectionScreenKt.OptionPickerDialog("Game Version", "The version you are playing", gameFlavorLabels, o3.m_2.V(GfxGameFlavor.values(), GameSelectionContent.modelFromState(model).gameFlavor), null, ThemeColors.highlightColor, gameFlavorAction, composer, 197174, 16);
+            GameSelectionScreenKt.OptionPickerDialog("Game Version", "The version you are playing", gameFlavorLabels, ArraysKt.indexOf(GfxGameFlavor.values(), GameSelectionContent.modelFromState(model).gameFlavor), null, ThemeColors.highlightColor, gameFlavorAction, composer, 197174, 16);
             GfxResolution[] gfxResolutionArr = GfxResolution.values();
             ArrayList<String> resolutionLabels = new ArrayList<>(gfxResolutionArr.length);
             int resolutionCount = gfxResolutionArr.length;
@@ -200,7 +201,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
             ResolutionAction resolutionAction = new ResolutionAction(callbacks, model);
             // From here on, every picker reads its selection straight from model.getValue() and
             // passes 0L where the first picker passes a color.
-            GameSelectionScreenKt.OptionPickerDialog("Resolution", "Set the resolution you want (decrease to improve performance)", resolutionLabels, o3.m_2.V(GfxResolution.values(), model.getValue().resolution), null, 0L, resolutionAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Resolution", "Set the resolution you want (decrease to improve performance)", resolutionLabels, ArraysKt.indexOf(GfxResolution.values(), model.getValue().resolution), null, 0L, resolutionAction, composer, 566, 48);
             GfxGraphics[] gfxGraphicsArr = GfxGraphics.values();
             ArrayList<String> graphicsLabels = new ArrayList<>(gfxGraphicsArr.length);
             int graphicsCount = gfxGraphicsArr.length;
@@ -211,7 +212,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 graphicsLabels.add(graphics.label);
             }
             GraphicsAction graphicsAction = new GraphicsAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Graphics", "Smooth for performance, Ultra for best graphics", graphicsLabels, o3.m_2.V(GfxGraphics.values(), model.getValue().graphics), null, 0L, graphicsAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Graphics", "Smooth for performance, Ultra for best graphics", graphicsLabels, ArraysKt.indexOf(GfxGraphics.values(), model.getValue().graphics), null, 0L, graphicsAction, composer, 566, 48);
             GfxFps[] gfxFpsArr = GfxFps.values();
             ArrayList<String> fpsLabels = new ArrayList<>(gfxFpsArr.length);
             int fpsCount = gfxFpsArr.length;
@@ -222,7 +223,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 fpsLabels.add(fps.label);
             }
             FpsSelectionHandler fpsSelectionHandler = new FpsSelectionHandler(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("FPS", "Decrease if you are experiencing lags", fpsLabels, o3.m_2.V(GfxFps.values(), model.getValue().fps), null, 0L, fpsSelectionHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("FPS", "Decrease if you are experiencing lags", fpsLabels, ArraysKt.indexOf(GfxFps.values(), model.getValue().fps), null, 0L, fpsSelectionHandler, composer, 566, 48);
             GfxAntiAliasing[] gfxAntiAliasingArr = GfxAntiAliasing.values();
             ArrayList<String> antiAliasingLabels = new ArrayList<>(gfxAntiAliasingArr.length);
             int antiAliasingCount = gfxAntiAliasingArr.length;
@@ -233,7 +234,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 antiAliasingLabels.add(antiAliasing.label);
             }
             AntiAliasingChangeHandler antiAliasingChangeHandler = new AntiAliasingChangeHandler(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Anti Aliasing", "Defines the texture smoothness", antiAliasingLabels, o3.m_2.V(GfxAntiAliasing.values(), model.getValue().antiAliasing), null, 0L, antiAliasingChangeHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Anti Aliasing", "Defines the texture smoothness", antiAliasingLabels, ArraysKt.indexOf(GfxAntiAliasing.values(), model.getValue().antiAliasing), null, 0L, antiAliasingChangeHandler, composer, 566, 48);
             GfxStyles[] gfxStylesArr = GfxStyles.values();
             ArrayList<String> stylesLabels = new ArrayList<>(gfxStylesArr.length);
             int stylesCount = gfxStylesArr.length;
@@ -244,7 +245,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 stylesLabels.add(styles.label);
             }
             StylesSelectAction stylesSelectAction = new StylesSelectAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Styles", "Color filter", stylesLabels, o3.m_2.V(GfxStyles.values(), model.getValue().styles), null, 0L, stylesSelectAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Styles", "Color filter", stylesLabels, ArraysKt.indexOf(GfxStyles.values(), model.getValue().styles), null, 0L, stylesSelectAction, composer, 566, 48);
             GfxRenderingQuality[] gfxRenderingQualityArr = GfxRenderingQuality.values();
             ArrayList<String> renderingQualityLabels = new ArrayList<>(gfxRenderingQualityArr.length);
             int renderingQualityCount = gfxRenderingQualityArr.length;
@@ -255,7 +256,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 renderingQualityLabels.add(renderingQuality.label);
             }
             RenderingQualityAction renderingQualityAction = new RenderingQualityAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Rendering Quality", "Shadows, shaders, etc", renderingQualityLabels, o3.m_2.V(GfxRenderingQuality.values(), model.getValue().renderingQuality), null, 0L, renderingQualityAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Rendering Quality", "Shadows, shaders, etc", renderingQualityLabels, ArraysKt.indexOf(GfxRenderingQuality.values(), model.getValue().renderingQuality), null, 0L, renderingQualityAction, composer, 566, 48);
             GfxShadows[] gfxShadowsArr = GfxShadows.values();
             ArrayList<String> shadowsLabels = new ArrayList<>(gfxShadowsArr.length);
             int shadowsCount = gfxShadowsArr.length;
@@ -266,7 +267,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 shadowsLabels.add(shadows.label);
             }
             ShadowsSelectAction shadowsSelectAction = new ShadowsSelectAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Shadows", "Object shadows", shadowsLabels, o3.m_2.V(GfxShadows.values(), model.getValue().shadows), null, 0L, shadowsSelectAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Shadows", "Object shadows", shadowsLabels, ArraysKt.indexOf(GfxShadows.values(), model.getValue().shadows), null, 0L, shadowsSelectAction, composer, 566, 48);
             GfxShadowDistance[] gfxShadowDistanceArr = GfxShadowDistance.values();
             ArrayList<String> shadowDistanceLabels = new ArrayList<>(gfxShadowDistanceArr.length);
             int shadowDistanceCount = gfxShadowDistanceArr.length;
@@ -277,7 +278,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 shadowDistanceLabels.add(shadowDistance.label);
             }
             ShadowDistanceAction shadowDistanceAction = new ShadowDistanceAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Shadow Distance", "Shadow distance level", shadowDistanceLabels, o3.m_2.V(GfxShadowDistance.values(), model.getValue().shadowDistance), null, 0L, shadowDistanceAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Shadow Distance", "Shadow distance level", shadowDistanceLabels, ArraysKt.indexOf(GfxShadowDistance.values(), model.getValue().shadowDistance), null, 0L, shadowDistanceAction, composer, 566, 48);
             GfxMovingShadows[] gfxMovingShadowsArr = GfxMovingShadows.values();
             ArrayList<String> movingShadowsLabels = new ArrayList<>(gfxMovingShadowsArr.length);
             int movingShadowsCount = gfxMovingShadowsArr.length;
@@ -288,7 +289,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 movingShadowsLabels.add(movingShadows.label);
             }
             MovingShadowsAction movingShadowsAction = new MovingShadowsAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Moving Shadows", "Shadows of moving objects: players, cars, etc", movingShadowsLabels, o3.m_2.V(GfxMovingShadows.values(), model.getValue().movingShadows), null, 0L, movingShadowsAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Moving Shadows", "Shadows of moving objects: players, cars, etc", movingShadowsLabels, ArraysKt.indexOf(GfxMovingShadows.values(), model.getValue().movingShadows), null, 0L, movingShadowsAction, composer, 566, 48);
             GfxTextureQuality[] gfxTextureQualityArr = GfxTextureQuality.values();
             ArrayList<String> textureQualityLabels = new ArrayList<>(gfxTextureQualityArr.length);
             int textureQualityCount = gfxTextureQualityArr.length;
@@ -299,7 +300,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 textureQualityLabels.add(textureQuality.label);
             }
             TextureQualityAction textureQualityAction = new TextureQualityAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Texture Quality", "Texture quality of vehicles, etc", textureQualityLabels, o3.m_2.V(GfxTextureQuality.values(), model.getValue().textureQuality), null, 0L, textureQualityAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Texture Quality", "Texture quality of vehicles, etc", textureQualityLabels, ArraysKt.indexOf(GfxTextureQuality.values(), model.getValue().textureQuality), null, 0L, textureQualityAction, composer, 566, 48);
             GfxEffectsQuality[] gfxEffectsQualityArr = GfxEffectsQuality.values();
             ArrayList<String> effectsQualityLabels = new ArrayList<>(gfxEffectsQualityArr.length);
             int effectsQualityCount = gfxEffectsQualityArr.length;
@@ -310,7 +311,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 effectsQualityLabels.add(effectsQuality.label);
             }
             EffectsQualityAction effectsQualityAction = new EffectsQualityAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Effects Quality", "Sparks, explosions, fire, etc", effectsQualityLabels, o3.m_2.V(GfxEffectsQuality.values(), model.getValue().effectsQuality), null, 0L, effectsQualityAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Effects Quality", "Sparks, explosions, fire, etc", effectsQualityLabels, ArraysKt.indexOf(GfxEffectsQuality.values(), model.getValue().effectsQuality), null, 0L, effectsQualityAction, composer, 566, 48);
             GfxImprovementForEffects[] gfxImprovementForEffectsArr = GfxImprovementForEffects.values();
             ArrayList<String> improvementForEffectsLabels = new ArrayList<>(gfxImprovementForEffectsArr.length);
             int improvementForEffectsCount = gfxImprovementForEffectsArr.length;
@@ -321,7 +322,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 improvementForEffectsLabels.add(improvementForEffects.label);
             }
             ImprovementForEffectsAction improvementForEffectsAction = new ImprovementForEffectsAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Improvement for Effects", "Improvement for above effects", improvementForEffectsLabels, o3.m_2.V(GfxImprovementForEffects.values(), model.getValue().improvementForEffects), null, 0L, improvementForEffectsAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Improvement for Effects", "Improvement for above effects", improvementForEffectsLabels, ArraysKt.indexOf(GfxImprovementForEffects.values(), model.getValue().improvementForEffects), null, 0L, improvementForEffectsAction, composer, 566, 48);
             GfxObjectLodDistance[] gfxObjectLodDistanceArr = GfxObjectLodDistance.values();
             ArrayList<String> objectLodDistanceLabels = new ArrayList<>(gfxObjectLodDistanceArr.length);
             int objectLodDistanceCount = gfxObjectLodDistanceArr.length;
@@ -332,7 +333,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 objectLodDistanceLabels.add(objectLodDistance.label);
             }
             ObjectLodDistanceAction objectLodDistanceAction = new ObjectLodDistanceAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Object LOD Distance", "Defines how clearly you can see far away objects like buildings, crates, etc", objectLodDistanceLabels, o3.m_2.V(GfxObjectLodDistance.values(), model.getValue().objectLodDistance), null, 0L, objectLodDistanceAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Object LOD Distance", "Defines how clearly you can see far away objects like buildings, crates, etc", objectLodDistanceLabels, ArraysKt.indexOf(GfxObjectLodDistance.values(), model.getValue().objectLodDistance), null, 0L, objectLodDistanceAction, composer, 566, 48);
             GfxFoliageLodDistance[] gfxFoliageLodDistanceArr = GfxFoliageLodDistance.values();
             ArrayList<String> foliageLodDistanceLabels = new ArrayList<>(gfxFoliageLodDistanceArr.length);
             int foliageLodDistanceCount = gfxFoliageLodDistanceArr.length;
@@ -343,7 +344,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 foliageLodDistanceLabels.add(foliageLodDistance.label);
             }
             FoliageLodAction foliageLodAction = new FoliageLodAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Foliage LOD Distance", "LOD Distance for trees and bushes", foliageLodDistanceLabels, o3.m_2.V(GfxFoliageLodDistance.values(), model.getValue().foliageLodDistance), null, 0L, foliageLodAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Foliage LOD Distance", "LOD Distance for trees and bushes", foliageLodDistanceLabels, ArraysKt.indexOf(GfxFoliageLodDistance.values(), model.getValue().foliageLodDistance), null, 0L, foliageLodAction, composer, 566, 48);
             GfxColorQuality[] gfxColorQualityArr = GfxColorQuality.values();
             ArrayList<String> colorQualityLabels = new ArrayList<>(gfxColorQualityArr.length);
             int colorQualityCount = gfxColorQualityArr.length;
@@ -354,7 +355,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 colorQualityLabels.add(colorQuality.label);
             }
             ColorQualityAction colorQualityAction = new ColorQualityAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Color Quality", "32-Bit for performance, 64-Bit for quality", colorQualityLabels, o3.m_2.V(GfxColorQuality.values(), model.getValue().colorQuality), null, 0L, colorQualityAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Color Quality", "32-Bit for performance, 64-Bit for quality", colorQualityLabels, ArraysKt.indexOf(GfxColorQuality.values(), model.getValue().colorQuality), null, 0L, colorQualityAction, composer, 566, 48);
             GfxDetailMode[] gfxDetailModeArr = GfxDetailMode.values();
             ArrayList<String> detailModeLabels = new ArrayList<>(gfxDetailModeArr.length);
             int detailModeCount = gfxDetailModeArr.length;
@@ -365,7 +366,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 detailModeLabels.add(detailMode.label);
             }
             DetailModeHandler detailModeHandler = new DetailModeHandler(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Detail Mode", "Insignificant details, select low for performance", detailModeLabels, o3.m_2.V(GfxDetailMode.values(), model.getValue().detailMode), null, 0L, detailModeHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Detail Mode", "Insignificant details, select low for performance", detailModeLabels, ArraysKt.indexOf(GfxDetailMode.values(), model.getValue().detailMode), null, 0L, detailModeHandler, composer, 566, 48);
             GfxLightEffects[] gfxLightEffectsArr = GfxLightEffects.values();
             ArrayList<String> lightEffectsLabels = new ArrayList<>(gfxLightEffectsArr.length);
             int lightEffectsCount = gfxLightEffectsArr.length;
@@ -376,7 +377,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 lightEffectsLabels.add(lightEffects.label);
             }
             LightEffectsHandler lightEffectsHandler = new LightEffectsHandler(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Light Effects", "Disable for better performance", lightEffectsLabels, o3.m_2.V(GfxLightEffects.values(), model.getValue().lightEffects), null, 0L, lightEffectsHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Light Effects", "Disable for better performance", lightEffectsLabels, ArraysKt.indexOf(GfxLightEffects.values(), model.getValue().lightEffects), null, 0L, lightEffectsHandler, composer, 566, 48);
             GfxGraphicsApi[] gfxGraphicsApiArr = GfxGraphicsApi.values();
             ArrayList<String> graphicsApiLabels = new ArrayList<>(gfxGraphicsApiArr.length);
             int graphicsApiCount = gfxGraphicsApiArr.length;
@@ -387,7 +388,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 graphicsApiLabels.add(graphicsApi.label);
             }
             GraphicsApiHandler graphicsApiHandler = new GraphicsApiHandler(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Graphics API", "Different APIs have different affect on performance, device dependant", graphicsApiLabels, o3.m_2.V(GfxGraphicsApi.values(), model.getValue().graphicsApi), null, 0L, graphicsApiHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Graphics API", "Different APIs have different affect on performance, device dependant", graphicsApiLabels, ArraysKt.indexOf(GfxGraphicsApi.values(), model.getValue().graphicsApi), null, 0L, graphicsApiHandler, composer, 566, 48);
             GfxGpuOptimization[] gfxGpuOptimizationArr = GfxGpuOptimization.values();
             ArrayList<String> gpuOptimizationLabels = new ArrayList<>(gfxGpuOptimizationArr.length);
             int gpuOptimizationCount = gfxGpuOptimizationArr.length;
@@ -398,7 +399,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 gpuOptimizationLabels.add(gpuOptimization.label);
             }
             GpuOptimizationHandler gpuOptimizationHandler = new GpuOptimizationHandler(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("GPU Optimization", "Optimizations, if provided by GPU", gpuOptimizationLabels, o3.m_2.V(GfxGpuOptimization.values(), model.getValue().gpuOptimization), null, 0L, gpuOptimizationHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("GPU Optimization", "Optimizations, if provided by GPU", gpuOptimizationLabels, ArraysKt.indexOf(GfxGpuOptimization.values(), model.getValue().gpuOptimization), null, 0L, gpuOptimizationHandler, composer, 566, 48);
             GfxSoundQuality[] gfxSoundQualityArr = GfxSoundQuality.values();
             ArrayList<String> soundQualityLabels = new ArrayList<>(gfxSoundQualityArr.length);
             int soundQualityCount = gfxSoundQualityArr.length;
@@ -409,7 +410,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 soundQualityLabels.add(soundQuality.label);
             }
             SoundQualityHandler soundQualityHandler = new SoundQualityHandler(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Sound Quality", "Volume level", soundQualityLabels, o3.m_2.V(GfxSoundQuality.values(), model.getValue().soundQuality), null, 0L, soundQualityHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Sound Quality", "Volume level", soundQualityLabels, ArraysKt.indexOf(GfxSoundQuality.values(), model.getValue().soundQuality), null, 0L, soundQualityHandler, composer, 566, 48);
             GfxWaterReflection[] gfxWaterReflectionArr = GfxWaterReflection.values();
             ArrayList<String> waterReflectionLabels = new ArrayList<>(gfxWaterReflectionArr.length);
             int waterReflectionCount = gfxWaterReflectionArr.length;
@@ -422,7 +423,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
             WaterReflectionHandler waterReflectionHandler = new WaterReflectionHandler(callbacks, model);
             // The picker list ends here. Save Controls follows, and it is the last picker before
             // the row.
-            GameSelectionScreenKt.OptionPickerDialog("Water Reflection", "Enable/Disable water reflection (Ultra graphics only)", waterReflectionLabels, o3.m_2.V(GfxWaterReflection.values(), model.getValue().waterReflection), null, 0L, waterReflectionHandler, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Water Reflection", "Enable/Disable water reflection (Ultra graphics only)", waterReflectionLabels, ArraysKt.indexOf(GfxWaterReflection.values(), model.getValue().waterReflection), null, 0L, waterReflectionHandler, composer, 566, 48);
             GfxSaveControls[] gfxSaveControlsArr = GfxSaveControls.values();
             ArrayList<String> saveControlsLabels = new ArrayList<>(gfxSaveControlsArr.length);
             int saveControlsCount = gfxSaveControlsArr.length;
@@ -433,7 +434,7 @@ public final class GraphicsSettingsContent extends Lambda<Unit> implements Funct
                 saveControlsLabels.add(saveControls.label);
             }
             SaveControlsAction saveControlsAction = new SaveControlsAction(callbacks, model);
-            GameSelectionScreenKt.OptionPickerDialog("Save Controls", "Save user settings like sensitivity, etc", saveControlsLabels, o3.m_2.V(GfxSaveControls.values(), model.getValue().saveControls), null, 0L, saveControlsAction, composer, 566, 48);
+            GameSelectionScreenKt.OptionPickerDialog("Save Controls", "Save user settings like sensitivity, etc", saveControlsLabels, ArraysKt.indexOf(GfxSaveControls.values(), model.getValue().saveControls), null, 0L, saveControlsAction, composer, 566, 48);
             // The row is opened while the inner column is still open, so it sits inside the
             // scrolled content after the last picker. It starts from the base modifier, not the
             // padded one.
