@@ -3,13 +3,14 @@ package app.graphics.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import z.x4;
 
 public final class AppButtonContent extends Lambda implements w3.q_2 {
-    public final x3.y_2<Integer> labelResId;
+    public final Ref.ObjectRef<Integer> labelResId;
 
-    public AppButtonContent(x3.y_2<Integer> labelResId) {
+    public AppButtonContent(Ref.ObjectRef<Integer> labelResId) {
         super(3);
         this.labelResId = labelResId;
     }
@@ -23,9 +24,9 @@ public final class AppButtonContent extends Lambda implements w3.q_2 {
     public final void invoke(u.y0_2 bottomAppBarScope, d0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bottomAppBarScope, "$this$AppButton");
         if (((changed & 81) ^ 16) != 0 || !composer.j()) {
-            // labelResId.m is cast to Number, so it must hold an integer. It is read again on
+            // labelResId.element is cast to Number, so it must hold an integer. It is read again on
             // every pass that draws.
-            String label = l1.b_2.v(((Number) this.labelResId.m).intValue(), composer);
+            String label = l1.b_2.v(((Number) this.labelResId.element).intValue(), composer);
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             // 65530 = 0xFFFA clears bits 0 and 2, the positions of label and u0.q_2.e;
             // DropdownItemContent's 65534 clears bit 0 only.

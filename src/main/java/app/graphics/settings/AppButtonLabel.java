@@ -3,14 +3,15 @@ package app.graphics.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import z.x4;
 
 public final class AppButtonLabel extends Lambda implements w3.q_2 {
-    public final x3.y_2<Integer> $labelResource;
+    public final Ref.ObjectRef<Integer> $labelResource;
 
     /**
-     * Draws the label of the second sheet button. $labelResource.m must hold a non-null resource
+     * Draws the label of the second sheet button. $labelResource.element must hold a non-null resource
      * id, because unboxing null throws NullPointerException.
      */
     @Override
@@ -24,7 +25,7 @@ public final class AppButtonLabel extends Lambda implements w3.q_2 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.j()) {
             composer.h();
         } else {
-            String label = l1.b_2.v(((Number) this.$labelResource.m).intValue(), composer);
+            String label = l1.b_2.v(((Number) this.$labelResource.element).intValue(), composer);
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             x4.b(label, null, u0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0,
                     65530);
@@ -32,7 +33,7 @@ public final class AppButtonLabel extends Lambda implements w3.q_2 {
         return Unit.INSTANCE;
     }
 
-    public AppButtonLabel(x3.y_2<Integer> objectRef) {
+    public AppButtonLabel(Ref.ObjectRef<Integer> objectRef) {
         super(3);
         this.$labelResource = objectRef;
     }

@@ -2,6 +2,8 @@ package app.graphics.settings;
 
 import com.lormevio.graphicstool.R;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Composable lambdas of the bottom bar, built once at class load: the start-game and apply button
  * labels and the menu icon.
@@ -12,9 +14,9 @@ public final class BottomBarSingletons {
     public static w3.q_2 defaultButtonContent = (w3.q_2) x.q0_2.u(-985531021, false, new AppButtonContent(label(R.string.apply)));
     public static w3.p_2 menuIconContent = (w3.p_2) x.q0_2.u(-985531022, false, new MenuIconContent());
 
-    static x3.y_2<Integer> label(int labelResId) {
-        x3.y_2<Integer> ref = new x3.y_2<>();
-        ref.m = labelResId;
+    static Ref.ObjectRef<Integer> label(int labelResId) {
+        Ref.ObjectRef<Integer> ref = new Ref.ObjectRef<>();
+        ref.element = labelResId;
         return ref;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -109,10 +110,10 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             composer.k(2058660585);
             composer.k(276693625);
             // label resources of the two buttons; a button is shown only when its label is set
-            x3.y_2 objectRef = new x3.y_2<>();
-            x3.y_2 objectRef2 = new x3.y_2<>();
+            Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
+            Ref.ObjectRef objectRef2 = new Ref.ObjectRef<>();
             // These are the defaults when a branch leaves an action unset. The second default
-            // matters only if objectRef2.m is set, and only the Failed branch sets it.
+            // matters only if objectRef2.element is set, and only the Failed branch sets it.
             w3.a_2 function0 = EmptyAction.INSTANCE;
             Object noopAction = NoopAction.INSTANCE;
             // Order decides what shows: Completed is tested first, then Failed. The rating dialog
@@ -122,9 +123,9 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                 x4.b(l1.b_2.v(2131623994, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer.L(c5.a_5).f, composer, 0, 0, 32766);
                 // Completed gives one button, labelled by this resource and running
-                // MarkDownloadCompleteAction. objectRef2.m stays null, so there is no second
+                // MarkDownloadCompleteAction. objectRef2.element stays null, so there is no second
                 // button.
-                objectRef.m = 2131623986;
+                objectRef.element = 2131623986;
                 function0 = new MarkDownloadCompleteAction(homeViewModel);
                 composer.p();
             } else if ((DownloadState) state2.getValue() instanceof DownloadState.Failed) {
@@ -189,8 +190,8 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                 // Failed always sets both labels. The first button runs
                 // MarkDownloadCompleteAltAction and the second runs the remembered
                 // ModelChangeAction.
-                objectRef.m = 2131623969;
-                objectRef2.m = 2131623963;
+                objectRef.element = 2131623969;
+                objectRef2.element = 2131623963;
                 MarkDownloadCompleteAltAction markDownloadCompleteAltAction = new MarkDownloadCompleteAltAction(homeViewModel);
                 composer.k(-3686552);
                 // This uses | rather than ||, so both composer.A calls always run. With ||, the
@@ -284,7 +285,7 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
             ((k0.b_2) (Object) materializerOf3).c0(updater3, composer, integer3);
             composer.k(2058660585);
             composer.k(-326682362);
-            Number num = (Integer) objectRef.m;
+            Number num = (Integer) objectRef.element;
             composer.k(796410973);
             // The first button runs function0, which stays EmptyAction unless a download branch
             // replaced it.
@@ -294,8 +295,8 @@ public final class ModalSheetContent extends Lambda implements w3.q_2 {
                         x.q0_2.t(composer, -819898523, true, new AppButtonContent(objectRef)), composer, 805306416, 508);
             }
             composer.p();
-            Number num2 = (Integer) objectRef2.m;
-            // This guard is required because AppButtonLabel unboxes objectRef2.m and would throw
+            Number num2 = (Integer) objectRef2.element;
+            // This guard is required because AppButtonLabel unboxes objectRef2.element and would throw
             // on null.
             if (num2 != null) {
                 num2.intValue();
