@@ -13,7 +13,6 @@ import android.provider.DocumentsContract;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.savedstate.SavedStateRegistryOwner;
 import com.android.externalstorage.ExternalStorageProvider;
 import com.lormevio.graphicstool.App;
 import com.lormevio.graphicstool.R;
@@ -35,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     /** A plain activity that owns the view model and its saved state, as HomeActivity does. */
-    public static class Owner extends ComponentActivity implements SavedStateRegistryOwner {
+    public static class Owner extends ComponentActivity {
     }
 
     private static final String PROFILE = "com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/"

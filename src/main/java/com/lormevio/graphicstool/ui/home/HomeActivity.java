@@ -12,7 +12,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.graphics.settings.ActivityBooleanCallback;
 import app.graphics.settings.GameSelectionScreenKt;
@@ -39,7 +38,7 @@ import os.version.VersionCheck;
  * The start screen: the graphics settings of the chosen edition. From Android 12 on the profile is
  * written into the Android/data document tree, before that into the Android/data folder.
  */
-public final class HomeActivity extends ComponentActivity implements SavedStateRegistryOwner {
+public final class HomeActivity extends ComponentActivity {
     public static final String EXTERNAL_STORAGE_AUTHORITY = "com.android.externalstorage.documents";
 
     public w3.l_2 uriResultHandler;
